@@ -1,0 +1,7 @@
+package galribex.vorlagen;
+
+/**
+ * Empty class with no members.
+ */
+public class readme {
+}
