@@ -36,6 +36,8 @@ public class TmExportTabelle {
 		// The last used directory is kept under this key and becomes the start directory of the
 		// next export.
 		String lastPfad = controller.getData().getEinstellungen().getEinstellung("verz.export.cvs");
+		// A "/" (from a date such as 12/31/2026) would be read as a folder in the file name.
+		pFileNameInit = pFileNameInit.replace("/", "-");
 		File file = TmFileDialog.dialogVerz(controller, JFileChooser.SAVE_DIALOG, 0, lastPfad, pFileNameInit, false,
 				true, false);
 		if (file != null)
@@ -80,8 +82,11 @@ public class TmExportTabelle {
 			}
 			catch (IOException e)
 			{
-				// A failed write is only printed, and the success message below is still shown.
+				// A failed write is reported instead of the success message.
 				e.printStackTrace();
+				controller.setCursorDefault();
+				controller.showFehler(e);
+				return;
 			}
 
 			controller.setCursorDefault();

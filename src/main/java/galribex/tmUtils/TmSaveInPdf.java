@@ -74,7 +74,7 @@ public class TmSaveInPdf {
             
             // The PDF is first produced in a temporary location and then copied to the chosen
             // file.
-            String pdfDatei = TmDruck.saveInPdf(html, dateiNameInit);
+            String pdfDatei = TmPdf.saveInPdf(html, dateiNameInit);
             
             FileChannel inChannel = new FileInputStream(new File(pdfDatei)).getChannel();
             FileChannel outChannel = new FileOutputStream(new File(lFileName)).getChannel();

@@ -47,13 +47,11 @@ public class TabellenComparator implements Comparator<DataboxZeile> {
                     final Date b1 = TmDatum.dbToDate(wert1);
                     final Date b2 = TmDatum.dbToDate(wert2);
 
-                    // When either date is missing, the whole comparison returns 0 at once,
-                    // skipping later sort fields and the direction flip.
+                    // A missing date sorts before every date; two missing dates are equal, so
+                    // the later sort fields decide.
                     if (b1 == null || b2 == null) {
-                        return 0;
-                    }
-
-                    if (b1.after(b2)) {
+                        res = (b1 == null ? 0 : 1) - (b2 == null ? 0 : 1);
+                    } else if (b1.after(b2)) {
                         res = 1;
                     } else if (b1.before(b2)) {
                         res = -1;

@@ -31,6 +31,7 @@ import javax.swing.table.DefaultTableModel;
 
 import galribex.Controller;
 import galribex.databox.DataboxZeile;
+import galribex.databox.Databox_Combobox;
 import galribex.databox.tabelle.TabellenModell;
 import galribex.databox.tabelle.TmTabelle;
 import galribex.einstellungen.IListener;
@@ -50,6 +51,7 @@ import galribex.tmUtils.TmTimestamp;
 import galribex.tmUtils.TmUtils;
 import galribex.tmUtils.TmZahl;
 import galribex.tmUtils.TmZeit;
+import galribex.vorlagen.listeDia.PanelZzz;
 import galribex.vorlagen.listeDia.PanelZzz_Edit;
 
 public class PanelRrr_Edit_1_Allg	extends javax.swing.JPanel
@@ -96,6 +98,8 @@ public class PanelRrr_Edit_1_Allg	extends javax.swing.JPanel
 			
 		setObjToGui();
 		
+		initSubtabelle();
+		
 		initListeners();
 		
 		// Set last so that listener callbacks fired while the fields are filled see an
@@ -124,6 +128,8 @@ public class PanelRrr_Edit_1_Allg	extends javax.swing.JPanel
 		
 		jTextField2.setText("");
 		jTextField1.setText("");
+		// Kategorien aus ihrem Woerterbuch (Tabelle 2533, Wert in Feld 2)
+		Databox_Combobox.fillComboAusDatabox(controller, jComboBox3, 2533, 0, 2);
 	}
 	
 	public void setObjToGui()
@@ -154,6 +160,7 @@ public class PanelRrr_Edit_1_Allg	extends javax.swing.JPanel
 
 		jTextField2.setText(obj.get(4));
 		jTextField1.setText(obj.get(5));
+		TmUtils.setComboItem(obj.get(6), jComboBox3);
 	}
 	
 	public void setGuiToObj(DataboxZeile z)
@@ -177,6 +184,7 @@ public class PanelRrr_Edit_1_Allg	extends javax.swing.JPanel
 
 		z.set(4,jTextField2.getText());
 		z.set(5,jTextField1.getText());
+		z.set(6,TmUtils.getComboValue(jComboBox3));
 	}
 	
 	public boolean sindEingabenKorrekt()
@@ -665,7 +673,7 @@ public class PanelRrr_Edit_1_Allg	extends javax.swing.JPanel
 	
 	private void initSubtabelle()
 	{
-		int tabNummer = 0;
+		int tabNummer = PanelZzz.K_TABELLE_1;
 		int tabVariante = 0;
 		
 		final JTable jTabelle = jGuiTabelle1;
@@ -699,6 +707,10 @@ public class PanelRrr_Edit_1_Allg	extends javax.swing.JPanel
 					@Override
 					public void updateListener(Object pObj)
 					{
+						// Die neue Zeile gehoert zu diesem Objekt (Feld 0 = objId, siehe setFilter).
+						DataboxZeile z = (DataboxZeile)pObj;
+						z.set(0, "" + objId);
+						controller.getData().updateTabelle(tabNummer, z);
 						refreshTab();			
 					}
 				});
@@ -739,9 +751,9 @@ public class PanelRrr_Edit_1_Allg	extends javax.swing.JPanel
 				for (DataboxZeile iter : listeZuLoeschen)
 				{
 					TmDatum.dbToDate(iter.get(8));
-					// Rows are removed from table 0 of the data one by one; the result of the date
+					// Rows are removed from the sub-table one by one; the result of the date
 					// conversion on column 8 is not used.
-					controller.getData().remove(0, iter);
+					controller.getData().remove(tabNummer, iter);
 				}
 				
 				// The cast requires the parent form to be a PanelRrr_Edit; the save persists the

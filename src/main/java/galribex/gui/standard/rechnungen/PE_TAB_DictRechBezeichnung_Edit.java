@@ -112,7 +112,7 @@ public class PE_TAB_DictRechBezeichnung_Edit extends javax.swing.JPanel implemen
         z.set(6, jTextField1.getText());
         if(jCheckBox1.isSelected()){
             // only one row may be the standard: clear the flag on all others
-            for(DataboxZeile iter:controller.getData().getTabelle(10005, 0).getZeilen()){
+            for(DataboxZeile iter:controller.getData().getTabelle(10005, 0).getZeilenForUpdate()){
                 if(iter.get(4).equals("J")){
                     // Comparing ids keeps z's own flag untouched when z is already in the table,
                     // so re-saving the current standard row does not clear and re-set it.

@@ -109,7 +109,7 @@ public class PE_TAB_DictZahlungsmethoden_Edit extends javax.swing.JPanel impleme
         z.set(5, jTextField1.getText());
         if(jCheckBox1.isSelected()){
             // only one row may be the standard: clear the flag on all others
-            for(DataboxZeile iter:controller.getData().getTabelle(10009, 0).getZeilen()){
+            for(DataboxZeile iter:controller.getData().getTabelle(10009, 0).getZeilenForUpdate()){
                 if(iter.get(4).equals("J")){
                     // Skips z by id so a row that is already the standard is not cleared before
                     // being set again.

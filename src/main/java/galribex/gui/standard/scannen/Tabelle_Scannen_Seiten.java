@@ -205,7 +205,8 @@ public class Tabelle_Scannen_Seiten  {
 		
 		//Reihenfolge korrigieren
 		//Bei allen Seiten desselben Elterneintrags mit grösserer Nummer als die gelöschte eins abziehen
-		for (DataboxZeile iter : controller.getData().getTabelle(tabNummer, tabVar).getZeilen()) {
+		// über eine Kopie der Liste: updateTabelle sortiert die Tabelle dabei neu
+		for (DataboxZeile iter : controller.getData().getTabelle(tabNummer, tabVar).getZeilenForUpdate()) {
 		    // Rows of other parents keep their numbering; column 0 holds the parent key.
 		    if (!iter.get(0).equals("" + zParent)){
 			continue;

@@ -1,0 +1,236 @@
+package galribex;
+
+import java.awt.BorderLayout;
+import java.awt.GridLayout;
+import java.awt.Toolkit;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
+
+import galribex.databox.DataboxZeile;
+import galribex.databox.images.ScalablePane;
+import galribex.gui.TmMainFrame;
+import galribex.gui.menues.MenuExtra;
+import galribex.gui.menues.MenuFile;
+import galribex.gui.menues.MenuLang;
+import galribex.gui.menues.MenuProgram;
+import galribex.gui.menues.MenuTickets;
+import galribex.gui.standard.ShowBildListener;
+import galribex.gui.standard.TmPanelFotos;
+import galribex.gui.standard.katSubkat.Tm_0000_Kat;
+import galribex.gui.standard.rechnungen.PanelRechnungskunden;
+import galribex.gui.standard.rechnungen.PanelRechnungskunden_Logik;
+import galribex.gui.standard.rechnungen.PanelRechnungspos;
+import galribex.gui.standard.rechnungen.PanelRechnungspos_Logik;
+import galribex.gui.standard.scannen.DialogDataboxImage;
+import galribex.gui.standard.scannen.TmPanelScannen;
+import galribex.sprachen.SprachInfo;
+import galribex.sprachen.SprachTabelle;
+import galribex.startfenster.ImagePanel;
+import galribex.startfenster.StartBild;
+import galribex.startfenster.StartFenster;
+import galribex.tmUtils.TmLog;
+import galribex.tmUtils.TmString;
+import galribex.vorlagen.VorlagenFactoryGlobal;
+
+/**
+ * Startet das Programm: Argumente, Sprache, Startfenster, Hauptfenster mit Menüs und Reitern,
+ * Vorlagen, Plugins. Argument prog=<Programmcode> (Standard tm27_bewe), die übrigen liest
+ * GalriBex.parseArgs.
+ */
+public class Start {
+
+	public static void main(String[] args) {
+		starten(args);
+	}
+
+	public static Controller starten(String[] args) {
+		String code = "tm27_bewe";
+		for (String iter : args) {
+			if (iter.toLowerCase().startsWith("prog=")) {
+				code = iter.substring(5);
+			}
+		}
+		GalriBex.parseArgs(args, code);
+		GalriBex.initStandard(code);
+
+		List<String> sprachen = new ArrayList<>();
+		for (SprachInfo iter : SprachTabelle.getVerfuegbare()) {
+			sprachen.add(iter.getCode());
+		}
+		GalriBex.selectLang(sprachen, true);
+
+		StartFenster startFenster = new StartFenster(GalriBex.K_Version, new ImagePanel(StartBild.laden(Start.class, code)));
+
+		final Controller controller = new Controller(code, GalriBex.K_Version);
+		JFrame frame = new JFrame();
+		JTabbedPane tabs = new JTabbedPane();
+		frame.getContentPane().add(tabs);
+		controller.setGui(frame);
+		TmMainFrame.initStandard(controller);
+		TmMainFrame.setIcon(Toolkit.getDefaultToolkit().getImage(Start.class.getResource("/Icon.png")), frame);
+
+		JMenu menuImport = MenuFile.getMenuImport(controller);
+		initKategorien(controller, tabs, menuImport);
+		initFotosScannenRechnungen(controller, tabs, menuImport);
+		initVorlagen(controller, tabs, menuImport);
+
+		JMenuBar menuBar = new JMenuBar();
+		JMenu menuDatei = new JMenu(controller.s("datei"));
+		menuDatei.add(menuImport);
+		menuDatei.add(MenuFile.getMenuSicherung(controller));
+		menuDatei.add(MenuFile.getMenuLogAusgabe(controller));
+		menuDatei.addSeparator();
+		menuDatei.add(MenuFile.getMenuBeenden(controller));
+		menuBar.add(menuDatei);
+		JMenu menuEinstellungen = getMenuEinstellungen(controller);
+		if (menuEinstellungen != null) {
+			menuBar.add(menuEinstellungen);
+		}
+		JMenu menuExtras = new JMenu(controller.s("extras"));
+		menuExtras.add(MenuExtra.getMenuScreenshot(controller));
+		menuBar.add(menuExtras);
+		menuBar.add(MenuLang.getMenu(controller, sprachen));
+		menuBar.add(MenuProgram.getMenu(controller, tabs));
+		menuBar.add(MenuTickets.getMenu(controller));
+		frame.setJMenuBar(menuBar);
+
+		List<TmString> vorlagen = new ArrayList<>();
+		vorlagen.add(new TmString("R0_vorlage.xhtml", VorlagenFactoryGlobal.getVorlage_delivery_xhtml()));
+		vorlagen.add(new TmString("R0_vorlage_html.css", VorlagenFactoryGlobal.getVorlage_delivery_screen_css()));
+		vorlagen.add(new TmString("R0_vorlage.css", VorlagenFactoryGlobal.getVorlage_delivery_file_css()));
+		controller.getData().getDataVorlagen().initVorlagen(controller, vorlagen);
+
+		controller.loadPlugins(tabs);
+
+		frame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
+		frame.addWindowListener(new WindowAdapter() {
+			@Override
+			public void windowClosing(WindowEvent e) {
+				controller.programmBeenden();
+			}
+		});
+		startFenster.hideStartFenster();
+		frame.setVisible(true);
+		return controller;
+	}
+
+	/** Kategorien: Reiter und Import (Tabelle 3451). */
+	private static void initKategorien(Controller controller, JTabbedPane tabs, JMenu menuImport) {
+		Tm_0000_Kat.initTabelle(controller, 3451, 0);
+		// Variante 1: die Kategorieauswahl von PanelSubkat_Edit
+		Tm_0000_Kat.initTabelle(controller, 3451, 1);
+		galribex.gui.standard.katSubkat.PanelKat panelKat = new galribex.gui.standard.katSubkat.PanelKat(controller, 3451, 0);
+		// Subkategorien (Tabelle 3452): neue über den Knopf unter der Kategorienliste
+		galribex.gui.standard.katSubkat.Tm_0000_Subkat.initTabelle(controller, 3452, 0);
+		javax.swing.JButton buttonSubkat = new javax.swing.JButton(controller.s("subkategorie") + " " + controller.s("anlegen"));
+		buttonSubkat.addActionListener(e -> new galribex.gui.standard.katSubkat.PanelSubkat_Edit(controller, null, 3451, 3452, obj -> {}, null).setVisible(true));
+		javax.swing.JPanel leiste = new javax.swing.JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.LEADING));
+		leiste.add(buttonSubkat);
+		javax.swing.JPanel reiterKat = new javax.swing.JPanel(new java.awt.BorderLayout());
+		reiterKat.add(panelKat, java.awt.BorderLayout.CENTER);
+		reiterKat.add(leiste, java.awt.BorderLayout.SOUTH);
+		tabs.addTab(panelKat.getTitle(), reiterKat);
+		MenuFile.addTabelle(controller, menuImport, 3451, 0, controller.s("kategorien"), null);
+	}
+
+	/** Fotos, gescannte Seiten, Rechnungslisten. */
+	private static void initFotosScannenRechnungen(Controller controller, JTabbedPane tabs, JMenu menuImport) {
+		// Fotos: eigene Tabelle, fester Elternschlüssel; TmPanelFotos ruft Databox_Fotos.init selbst
+		final int tabFotos = 3460;
+		final int fkeyFotos = 1;
+		TmPanelFotos fotos = new TmPanelFotos(controller, fkeyFotos, tabFotos, 0, true, 300, 200);
+		tabs.addTab(controller.s("fotos"), fotos);
+
+		// Gescannte Seiten (TmPanelScannen ruft Databox_Scannen.init), rechts die gewählte Seite
+		final int tabSeiten = 3465;
+		final String fkeySeiten = "1";
+		TmPanelScannen scannen = new TmPanelScannen(controller, fkeySeiten, tabSeiten, 0);
+		final JPanel vorschau = new JPanel(new BorderLayout());
+		scannen.setBildListener(new ShowBildListener() {
+			@Override
+			public void showBild(DataboxZeile zeile) {
+				vorschau.removeAll();
+				if (zeile != null && DialogDataboxImage.istBild(zeile.get(3))) {
+					try {
+						BufferedImage bild = ImageIO.read(new File(controller.getImageVerz(), zeile.get(3)));
+						vorschau.add(new ScalablePane(bild));
+					} catch (IOException e) {
+						TmLog.log("Seite " + zeile.get(3) + ": " + e);
+					}
+				}
+				vorschau.revalidate();
+				vorschau.repaint();
+			}
+		});
+		JPanel seiten = new JPanel(new GridLayout(1, 2));
+		seiten.add(scannen);
+		seiten.add(vorschau);
+		tabs.addTab(controller.s("seiten"), seiten);
+
+		// Rechnungsempfänger und -positionen: aus den Tabellen 10000 / 10001 neu aufgebaut
+		PanelRechnungskunden_Logik.refresh_Tabelle(controller);
+		PanelRechnungskunden kunden = new PanelRechnungskunden(controller);
+		tabs.addTab(kunden.getTitle(), kunden);
+		PanelRechnungspos_Logik.refresh_Tabelle(controller);
+		PanelRechnungspos positionen = new PanelRechnungspos(controller);
+		tabs.addTab(positionen.getTitle(), positionen);
+	}
+
+	/** Die Vorlagen der Listen (galribex.vorlagen). */
+	private static void initVorlagen(Controller controller, JTabbedPane tabs, JMenu menuImport) {
+		galribex.vorlagen.listeDia.PanelZzz_Spalten.initTabelle(controller);
+		galribex.vorlagen.reiter.PanelRrr_Spalten.initTabelle(controller);
+		galribex.vorlagen.listeReiter.PanelBewerbung_Spalten.initTabelle(controller);
+		galribex.vorlagen.listeDia.PanelZzz panelZzz = new galribex.vorlagen.listeDia.PanelZzz(controller, 0);
+		tabs.addTab(panelZzz.getTitle(), panelZzz);
+		galribex.vorlagen.reiter.PanelRrr panelRrr = new galribex.vorlagen.reiter.PanelRrr(controller);
+		tabs.addTab(panelRrr.toString(), panelRrr);
+		galribex.vorlagen.listeReiter.PanelBewerbung panelBewerbung = new galribex.vorlagen.listeReiter.PanelBewerbung(controller);
+		tabs.addTab(panelBewerbung.toString(), panelBewerbung);
+		MenuFile.addTabelle(controller, menuImport, galribex.vorlagen.listeDia.PanelZzz.K_TABELLE_1, 0, panelZzz.getTitle(), null);
+		MenuFile.addTabelle(controller, menuImport, galribex.vorlagen.reiter.PanelRrr.K_TABELLE, 0, panelRrr.toString(), null);
+		MenuFile.addTabelle(controller, menuImport, galribex.vorlagen.listeReiter.PanelBewerbung.K_TABELLE, 0, panelBewerbung.toString(), null);
+	}
+
+
+	/** Menü "einstellungen": ein Eintrag je Wörterbuch-Seite. */
+	private static JMenu getMenuEinstellungen(Controller controller) {
+		// Spalten und Sortierung der Wörterbücher (die Einheiten legt PE_TAB_Dict_Combo_Detail selbst an)
+		galribex.gui.standard.rechnungen.Tm_10009.initTabelle(controller, 10009, 0);
+		galribex.gui.standard.rechnungen.Tm_10005.initTabelle(controller, 10005, 0);
+		final int tabFarbStatus = 10008;
+		galribex.gui.standard.Tm_Dict_FarbStatus.initTabelle(controller, tabFarbStatus, 0);
+		List<java.util.function.Supplier<galribex.einstellungen.miListe.InterfacePanelEinstellungen_Detail>> seiten = new ArrayList<>();
+		seiten.add(() -> new galribex.gui.standard.rechnungen.PE_TAB_DictZahlungsmethoden_Detail(controller));
+		seiten.add(() -> new galribex.gui.standard.rechnungen.PE_TAB_DictRechBezeichnung_Detail(controller));
+		seiten.add(() -> new galribex.gui.standard.PE_TAB_Dict_FarbStatus_Detail(controller, controller.s("status"),
+				controller.s("status"), tabFarbStatus, "16_16/status2_16.png"));
+		seiten.add(() -> new galribex.einstellungen.PE_TAB_DictEinheit_Detail(controller));
+
+		JMenu menu = new JMenu(controller.s("einstellungen"));
+		for (final java.util.function.Supplier<galribex.einstellungen.miListe.InterfacePanelEinstellungen_Detail> iter : seiten) {
+			galribex.einstellungen.miListe.PanelEinstellungListeConfig conf = iter.get().getConfig();
+			javax.swing.JMenuItem item = new javax.swing.JMenuItem(conf.getJtreeName());
+			if (conf.getJtreeIcon() != null) {
+				item.setIcon(new javax.swing.ImageIcon(Start.class.getResource("/" + conf.getJtreeIcon())));
+			}
+			// jedes Öffnen mit einer neuen Seite; ohne Listener zeigt der Dialog nur "schliessen"
+			item.addActionListener(e -> new galribex.einstellungen.miListe.DialogEinstellungenDict(controller,
+					new galribex.einstellungen.miListe.PE_TAB(controller, iter.get(), null), null).setVisible(true));
+			menu.add(item);
+		}
+		return menu;
+	}
+}
