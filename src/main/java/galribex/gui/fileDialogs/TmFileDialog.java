@@ -36,9 +36,9 @@ public class TmFileDialog {
         }
 
         /*
-         * Windows
+         * Windows; a directory also on Linux, whose FileDialog cannot choose one
          */
-        if (Controller.isWindows()) {
+        if (Controller.isWindows() || (dateiVerz != 0 && !Controller.isMacOs())) {
             /*
              * Dialog erzeugen
              */

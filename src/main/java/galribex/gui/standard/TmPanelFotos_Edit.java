@@ -83,7 +83,6 @@ public class TmPanelFotos_Edit extends JDialog {
         TmUtils.setEscListener(this);
         initFelder();
         setObjToGui();
-        pack();
         TmUtils.setDialogPosition(this);
     }
 
@@ -190,7 +189,8 @@ public class TmPanelFotos_Edit extends JDialog {
         }
         jPanelVorschau.removeAll();
         jPanelVorschau.add(new ScalablePane(bild));
-        jPanelVorschau.revalidate();
+        // die Dateiangaben brauchen Platz: Größe neu berechnen
+        pack();
         jPanelVorschau.repaint();
     }
 
