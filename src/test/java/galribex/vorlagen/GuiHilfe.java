@@ -10,7 +10,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+
+import galribex.vorlagen.listeDia.PanelZzz_Edit;
 
 /** Bedient die Oberflaeche in den Tests der Vorlagen (Komponenten suchen, klicken, warten). */
 public class GuiHilfe {
@@ -77,6 +80,31 @@ public class GuiHilfe {
 		if (w.isShowing()) {
 			throw new AssertionError("Fenster ist noch offen: " + w.getClass().getSimpleName());
 		}
+	}
+
+	/** Oeffnet PanelZzz_Edit mit dem Knopf, fuellt Nummer/Bezeichnung (null: bleibt) und speichert. */
+	public static void zzzBearbeiten(AbstractButton knopf, String nummer, String bezeichnung) throws Exception {
+		SwingUtilities.invokeLater(knopf::doClick);
+		PanelZzz_Edit dia = warteAufFenster(PanelZzz_Edit.class);
+		edt(() -> {
+			List<JTextField> felder = alle(dia.getContentPane(), JTextField.class);
+			if (nummer != null) {
+				felder.get(0).setText(nummer);
+			}
+			felder.get(1).setText(bezeichnung);
+		});
+		SwingUtilities.invokeLater(() -> knopf(dia.getContentPane(), "Speichern").doClick());
+		warteBisZu(dia);
+	}
+
+	/** Das Textfeld mit diesem Text */
+	public static JTextField feldMitText(Container c, String text) {
+		for (JTextField iter : alle(c, JTextField.class)) {
+			if (text.equals(iter.getText())) {
+				return iter;
+			}
+		}
+		throw new AssertionError("Textfeld fehlt: " + text);
 	}
 
 	/** Der Reiter des Hauptfensters, der die Komponente des Typs enthaelt. */

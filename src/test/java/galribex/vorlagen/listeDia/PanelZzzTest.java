@@ -10,7 +10,6 @@ import javax.swing.AbstractButton;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -24,21 +23,6 @@ class PanelZzzTest {
 	@TempDir
 	File dir;
 
-	/** Oeffnet PanelZzz_Edit mit dem Knopf, fuellt Nummer/Bezeichnung (null: bleibt) und speichert. */
-	static void bearbeiten(AbstractButton knopf, String nummer, String bezeichnung) throws Exception {
-		SwingUtilities.invokeLater(knopf::doClick);
-		PanelZzz_Edit dia = warteAufFenster(PanelZzz_Edit.class);
-		edt(() -> {
-			List<JTextField> felder = alle(dia.getContentPane(), JTextField.class);
-			if (nummer != null) {
-				felder.get(0).setText(nummer);
-			}
-			felder.get(1).setText(bezeichnung);
-		});
-		SwingUtilities.invokeLater(() -> knopf(dia.getContentPane(), "Speichern").doClick());
-		warteBisZu(dia);
-	}
-
 	@Test
 	void hinzufuegenAendernLoeschenFiltern() throws Exception {
 		Controller c = TestUmgebung.starten(dir);
@@ -46,13 +30,13 @@ class PanelZzzTest {
 		JTable tabelle = finde(panel, JTable.class);
 
 		AbstractButton hinz = knopf(panel, "Hinzufügen");
-		bearbeiten(hinz, "1", "Apfel");
-		bearbeiten(hinz, "2", "Birne");
+		zzzBearbeiten(hinz, "1", "Apfel");
+		zzzBearbeiten(hinz, "2", "Birne");
 		assertEquals(2, (int) edtWert(tabelle::getRowCount));
 
 		// aendern: die Zeile mit Nummer 2 (sortiert nach Nummer die zweite)
 		edt(() -> tabelle.setRowSelectionInterval(1, 1));
-		bearbeiten(knopf(panel, "Ändern"), null, "Birnen");
+		zzzBearbeiten(knopf(panel, "Ändern"), null, "Birnen");
 		assertEquals("Birnen", edtWert(() -> tabelle.getValueAt(1, 1)));
 
 		// loeschen nach der Bestaetigung
