@@ -1,6 +1,7 @@
 package galribex;
 
 import java.awt.BorderLayout;
+import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.Toolkit;
 import java.awt.event.WindowAdapter;
@@ -10,29 +11,47 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
 
 import galribex.databox.DataboxZeile;
 import galribex.databox.images.ScalablePane;
+import galribex.einstellungen.PE_TAB_DictEinheit_Detail;
+import galribex.einstellungen.miListe.DialogEinstellungenDict;
+import galribex.einstellungen.miListe.InterfacePanelEinstellungen_Detail;
+import galribex.einstellungen.miListe.PE_TAB;
+import galribex.einstellungen.miListe.PanelEinstellungListeConfig;
 import galribex.gui.TmMainFrame;
 import galribex.gui.menues.MenuExtra;
 import galribex.gui.menues.MenuFile;
 import galribex.gui.menues.MenuLang;
 import galribex.gui.menues.MenuProgram;
 import galribex.gui.menues.MenuTickets;
+import galribex.gui.standard.PE_TAB_Dict_FarbStatus_Detail;
 import galribex.gui.standard.ShowBildListener;
 import galribex.gui.standard.TmPanelFotos;
+import galribex.gui.standard.Tm_Dict_FarbStatus;
+import galribex.gui.standard.katSubkat.PanelKat;
+import galribex.gui.standard.katSubkat.PanelSubkat_Edit;
 import galribex.gui.standard.katSubkat.Tm_0000_Kat;
+import galribex.gui.standard.katSubkat.Tm_0000_Subkat;
+import galribex.gui.standard.rechnungen.PE_TAB_DictRechBezeichnung_Detail;
+import galribex.gui.standard.rechnungen.PE_TAB_DictZahlungsmethoden_Detail;
 import galribex.gui.standard.rechnungen.PanelRechnungskunden;
 import galribex.gui.standard.rechnungen.PanelRechnungskunden_Logik;
 import galribex.gui.standard.rechnungen.PanelRechnungspos;
 import galribex.gui.standard.rechnungen.PanelRechnungspos_Logik;
+import galribex.gui.standard.rechnungen.Tm_10005;
+import galribex.gui.standard.rechnungen.Tm_10009;
 import galribex.gui.standard.scannen.DialogDataboxImage;
 import galribex.gui.standard.scannen.TmPanelScannen;
 import galribex.sprachen.SprachInfo;
@@ -43,6 +62,12 @@ import galribex.startfenster.StartFenster;
 import galribex.tmUtils.TmLog;
 import galribex.tmUtils.TmString;
 import galribex.vorlagen.VorlagenFactoryGlobal;
+import galribex.vorlagen.listeDia.PanelZzz;
+import galribex.vorlagen.listeDia.PanelZzz_Spalten;
+import galribex.vorlagen.listeReiter.PanelBewerbung;
+import galribex.vorlagen.listeReiter.PanelBewerbung_Spalten;
+import galribex.vorlagen.reiter.PanelRrr;
+import galribex.vorlagen.reiter.PanelRrr_Spalten;
 
 /**
  * Startet das Programm: Argumente, Sprache, Startfenster, Hauptfenster mit Menüs und Reitern,
@@ -94,10 +119,7 @@ public class Start {
 		menuDatei.addSeparator();
 		menuDatei.add(MenuFile.getMenuBeenden(controller));
 		menuBar.add(menuDatei);
-		JMenu menuEinstellungen = getMenuEinstellungen(controller);
-		if (menuEinstellungen != null) {
-			menuBar.add(menuEinstellungen);
-		}
+		menuBar.add(getMenuEinstellungen(controller));
 		JMenu menuExtras = new JMenu(controller.s("extras"));
 		menuExtras.add(MenuExtra.getMenuScreenshot(controller));
 		menuBar.add(menuExtras);
@@ -131,16 +153,16 @@ public class Start {
 		Tm_0000_Kat.initTabelle(controller, 3451, 0);
 		// Variante 1: die Kategorieauswahl von PanelSubkat_Edit
 		Tm_0000_Kat.initTabelle(controller, 3451, 1);
-		galribex.gui.standard.katSubkat.PanelKat panelKat = new galribex.gui.standard.katSubkat.PanelKat(controller, 3451, 0);
+		PanelKat panelKat = new PanelKat(controller, 3451, 0);
 		// Subkategorien (Tabelle 3452): neue über den Knopf unter der Kategorienliste
-		galribex.gui.standard.katSubkat.Tm_0000_Subkat.initTabelle(controller, 3452, 0);
-		javax.swing.JButton buttonSubkat = new javax.swing.JButton(controller.s("subkategorie") + " " + controller.s("anlegen"));
-		buttonSubkat.addActionListener(e -> new galribex.gui.standard.katSubkat.PanelSubkat_Edit(controller, null, 3451, 3452, obj -> {}, null).setVisible(true));
-		javax.swing.JPanel leiste = new javax.swing.JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.LEADING));
+		Tm_0000_Subkat.initTabelle(controller, 3452, 0);
+		JButton buttonSubkat = new JButton(controller.s("subkategorie") + " " + controller.s("anlegen"));
+		buttonSubkat.addActionListener(e -> new PanelSubkat_Edit(controller, null, 3451, 3452, obj -> {}, null).setVisible(true));
+		JPanel leiste = new JPanel(new FlowLayout(FlowLayout.LEADING));
 		leiste.add(buttonSubkat);
-		javax.swing.JPanel reiterKat = new javax.swing.JPanel(new java.awt.BorderLayout());
-		reiterKat.add(panelKat, java.awt.BorderLayout.CENTER);
-		reiterKat.add(leiste, java.awt.BorderLayout.SOUTH);
+		JPanel reiterKat = new JPanel(new BorderLayout());
+		reiterKat.add(panelKat, BorderLayout.CENTER);
+		reiterKat.add(leiste, BorderLayout.SOUTH);
 		tabs.addTab(panelKat.getTitle(), reiterKat);
 		MenuFile.addTabelle(controller, menuImport, 3451, 0, controller.s("kategorien"), null);
 	}
@@ -190,45 +212,45 @@ public class Start {
 
 	/** Die Vorlagen der Listen (galribex.vorlagen). */
 	private static void initVorlagen(Controller controller, JTabbedPane tabs, JMenu menuImport) {
-		galribex.vorlagen.listeDia.PanelZzz_Spalten.initTabelle(controller);
-		galribex.vorlagen.reiter.PanelRrr_Spalten.initTabelle(controller);
-		galribex.vorlagen.listeReiter.PanelBewerbung_Spalten.initTabelle(controller);
-		galribex.vorlagen.listeDia.PanelZzz panelZzz = new galribex.vorlagen.listeDia.PanelZzz(controller, 0);
+		PanelZzz_Spalten.initTabelle(controller);
+		PanelRrr_Spalten.initTabelle(controller);
+		PanelBewerbung_Spalten.initTabelle(controller);
+		PanelZzz panelZzz = new PanelZzz(controller, 0);
 		tabs.addTab(panelZzz.getTitle(), panelZzz);
-		galribex.vorlagen.reiter.PanelRrr panelRrr = new galribex.vorlagen.reiter.PanelRrr(controller);
+		PanelRrr panelRrr = new PanelRrr(controller);
 		tabs.addTab(panelRrr.toString(), panelRrr);
-		galribex.vorlagen.listeReiter.PanelBewerbung panelBewerbung = new galribex.vorlagen.listeReiter.PanelBewerbung(controller);
+		PanelBewerbung panelBewerbung = new PanelBewerbung(controller);
 		tabs.addTab(panelBewerbung.toString(), panelBewerbung);
-		MenuFile.addTabelle(controller, menuImport, galribex.vorlagen.listeDia.PanelZzz.K_TABELLE_1, 0, panelZzz.getTitle(), null);
-		MenuFile.addTabelle(controller, menuImport, galribex.vorlagen.reiter.PanelRrr.K_TABELLE, 0, panelRrr.toString(), null);
-		MenuFile.addTabelle(controller, menuImport, galribex.vorlagen.listeReiter.PanelBewerbung.K_TABELLE, 0, panelBewerbung.toString(), null);
+		MenuFile.addTabelle(controller, menuImport, PanelZzz.K_TABELLE_1, 0, panelZzz.getTitle(), null);
+		MenuFile.addTabelle(controller, menuImport, PanelRrr.K_TABELLE, 0, panelRrr.toString(), null);
+		MenuFile.addTabelle(controller, menuImport, PanelBewerbung.K_TABELLE, 0, panelBewerbung.toString(), null);
 	}
 
 
 	/** Menü "einstellungen": ein Eintrag je Wörterbuch-Seite. */
 	private static JMenu getMenuEinstellungen(Controller controller) {
 		// Spalten und Sortierung der Wörterbücher (die Einheiten legt PE_TAB_Dict_Combo_Detail selbst an)
-		galribex.gui.standard.rechnungen.Tm_10009.initTabelle(controller, 10009, 0);
-		galribex.gui.standard.rechnungen.Tm_10005.initTabelle(controller, 10005, 0);
+		Tm_10009.initTabelle(controller, 10009, 0);
+		Tm_10005.initTabelle(controller, 10005, 0);
 		final int tabFarbStatus = 10008;
-		galribex.gui.standard.Tm_Dict_FarbStatus.initTabelle(controller, tabFarbStatus, 0);
-		List<java.util.function.Supplier<galribex.einstellungen.miListe.InterfacePanelEinstellungen_Detail>> seiten = new ArrayList<>();
-		seiten.add(() -> new galribex.gui.standard.rechnungen.PE_TAB_DictZahlungsmethoden_Detail(controller));
-		seiten.add(() -> new galribex.gui.standard.rechnungen.PE_TAB_DictRechBezeichnung_Detail(controller));
-		seiten.add(() -> new galribex.gui.standard.PE_TAB_Dict_FarbStatus_Detail(controller, controller.s("status"),
+		Tm_Dict_FarbStatus.initTabelle(controller, tabFarbStatus, 0);
+		List<Supplier<InterfacePanelEinstellungen_Detail>> seiten = new ArrayList<>();
+		seiten.add(() -> new PE_TAB_DictZahlungsmethoden_Detail(controller));
+		seiten.add(() -> new PE_TAB_DictRechBezeichnung_Detail(controller));
+		seiten.add(() -> new PE_TAB_Dict_FarbStatus_Detail(controller, controller.s("status"),
 				controller.s("status"), tabFarbStatus, "16_16/status2_16.png"));
-		seiten.add(() -> new galribex.einstellungen.PE_TAB_DictEinheit_Detail(controller));
+		seiten.add(() -> new PE_TAB_DictEinheit_Detail(controller));
 
 		JMenu menu = new JMenu(controller.s("einstellungen"));
-		for (final java.util.function.Supplier<galribex.einstellungen.miListe.InterfacePanelEinstellungen_Detail> iter : seiten) {
-			galribex.einstellungen.miListe.PanelEinstellungListeConfig conf = iter.get().getConfig();
-			javax.swing.JMenuItem item = new javax.swing.JMenuItem(conf.getJtreeName());
+		for (final Supplier<InterfacePanelEinstellungen_Detail> iter : seiten) {
+			PanelEinstellungListeConfig conf = iter.get().getConfig();
+			JMenuItem item = new JMenuItem(conf.getJtreeName());
 			if (conf.getJtreeIcon() != null) {
-				item.setIcon(new javax.swing.ImageIcon(Start.class.getResource("/" + conf.getJtreeIcon())));
+				item.setIcon(new ImageIcon(Start.class.getResource("/" + conf.getJtreeIcon())));
 			}
 			// jedes Öffnen mit einer neuen Seite; ohne Listener zeigt der Dialog nur "schliessen"
-			item.addActionListener(e -> new galribex.einstellungen.miListe.DialogEinstellungenDict(controller,
-					new galribex.einstellungen.miListe.PE_TAB(controller, iter.get(), null), null).setVisible(true));
+			item.addActionListener(e -> new DialogEinstellungenDict(controller,
+					new PE_TAB(controller, iter.get(), null), null).setVisible(true));
 			menu.add(item);
 		}
 		return menu;
