@@ -6,14 +6,11 @@ import java.awt.GridLayout;
 import java.awt.Toolkit;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
-import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -50,8 +47,7 @@ import galribex.gui.standard.rechnungen.PanelRechnungskunden;
 import galribex.gui.standard.rechnungen.PanelRechnungskunden_Logik;
 import galribex.gui.standard.rechnungen.PanelRechnungspos;
 import galribex.gui.standard.rechnungen.PanelRechnungspos_Logik;
-import galribex.gui.standard.rechnungen.Tm_10005;
-import galribex.gui.standard.rechnungen.Tm_10009;
+import galribex.gui.standard.rechnungen.Tm_Dict_Rechnungen;
 import galribex.gui.standard.scannen.DialogDataboxImage;
 import galribex.gui.standard.scannen.TmPanelScannen;
 import galribex.sprachen.SprachInfo;
@@ -59,7 +55,6 @@ import galribex.sprachen.SprachTabelle;
 import galribex.startfenster.ImagePanel;
 import galribex.startfenster.StartBild;
 import galribex.startfenster.StartFenster;
-import galribex.tmUtils.TmLog;
 import galribex.tmUtils.TmString;
 import galribex.vorlagen.VorlagenFactoryGlobal;
 import galribex.vorlagen.listeDia.PanelZzz;
@@ -108,7 +103,7 @@ public class Start {
 
 		JMenu menuImport = MenuFile.getMenuImport(controller);
 		initKategorien(controller, tabs, menuImport);
-		initFotosScannenRechnungen(controller, tabs, menuImport);
+		initFotosScannenRechnungen(controller, tabs);
 		initVorlagen(controller, tabs, menuImport);
 
 		JMenuBar menuBar = new JMenuBar();
@@ -168,7 +163,7 @@ public class Start {
 	}
 
 	/** Fotos, gescannte Seiten, Rechnungslisten. */
-	private static void initFotosScannenRechnungen(Controller controller, JTabbedPane tabs, JMenu menuImport) {
+	private static void initFotosScannenRechnungen(Controller controller, JTabbedPane tabs) {
 		// Fotos: eigene Tabelle, fester Elternschlüssel; TmPanelFotos ruft Databox_Fotos.init selbst
 		final int tabFotos = 3460;
 		final int fkeyFotos = 1;
@@ -184,13 +179,8 @@ public class Start {
 			@Override
 			public void showBild(DataboxZeile zeile) {
 				vorschau.removeAll();
-				if (zeile != null && DialogDataboxImage.istBild(zeile.get(3))) {
-					try {
-						BufferedImage bild = ImageIO.read(new File(controller.getImageVerz(), zeile.get(3)));
-						vorschau.add(new ScalablePane(bild));
-					} catch (IOException e) {
-						TmLog.log("Seite " + zeile.get(3) + ": " + e);
-					}
+				if (zeile != null) {
+					vorschau.add(new ScalablePane(DialogDataboxImage.bildLesen(new File(controller.getImageVerz(), zeile.get(3)))));
 				}
 				vorschau.revalidate();
 				vorschau.repaint();
@@ -230,8 +220,8 @@ public class Start {
 	/** Menü "einstellungen": ein Eintrag je Wörterbuch-Seite. */
 	private static JMenu getMenuEinstellungen(Controller controller) {
 		// Spalten und Sortierung der Wörterbücher (die Einheiten legt PE_TAB_Dict_Combo_Detail selbst an)
-		Tm_10009.initTabelle(controller, 10009, 0);
-		Tm_10005.initTabelle(controller, 10005, 0);
+		Tm_Dict_Rechnungen.initTabelle(controller, 10009, 0);
+		Tm_Dict_Rechnungen.initTabelle(controller, 10005, 0);
 		final int tabFarbStatus = 10008;
 		Tm_Dict_FarbStatus.initTabelle(controller, tabFarbStatus, 0);
 		List<Supplier<InterfacePanelEinstellungen_Detail>> seiten = new ArrayList<>();

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Calendar;
+import java.util.Locale;
 
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import galribex.gui.andere.DialogDatenBackup;
+import galribex.sprachen.SprachTabelle;
 import galribex.tmUtils.TmDatum;
 
 /**
@@ -45,6 +47,24 @@ public class StartTest {
 	}
 
 	@Test
+	void ohneBrauchbareSpracheZeigtDieListe() {
+		// "lang=xx" (keine der Sprachen) hinter dem "lang=de" der TestUmgebung: wie ohne lang=
+		TestUmgebung.meldungen.clear();
+		TestUmgebung.antwort = JOptionPane.OK_OPTION;
+		Controller controller;
+		try {
+			controller = TestUmgebung.starten(tmp, "lang=xx");
+		} finally {
+			TestUmgebung.antwort = null;
+		}
+		assertEquals(1, TestUmgebung.meldungen.size());
+		// OK übernimmt die Vorauswahl: die Systemsprache, sonst Englisch
+		String vorauswahl = Locale.getDefault().getLanguage();
+		assertEquals(SprachTabelle.get(vorauswahl) != null ? vorauswahl : "en", controller.getLang());
+		assertEquals(controller.getLang(), controller.getData().getEinstellungen().getEinstellung("sprache"));
+	}
+
+	@Test
 	void sprachmenueSpeichertUndNeustartZeigtSie() {
 		Controller controller = TestUmgebung.starten(tmp);
 		TestUmgebung.meldungen.clear();
@@ -70,6 +90,8 @@ public class StartTest {
 	@Test
 	void erinnerungAnSicherungNachEinemMonat() {
 		Controller controller = TestUmgebung.starten(tmp);
+		// die Prüfung beim Anzeigen des ersten Fensters abwarten
+		GuiSuche.aufEdt(() -> { });
 		TestUmgebung.meldungen.clear();
 		controller.getData().getEinstellungen().setEinstellung(DialogDatenBackup.K_LAST_BACKUP_DATUM,
 				TmDatum.dateToDb(TmDatum.getDatum_Plus(TmDatum.getCurDatum(), Calendar.MONTH, -2)));

@@ -10,7 +10,7 @@ import java.util.Map;
 public class Sprache {
 
 	/** Returned for a key the dictionary does not hold; Controller.s logs it as "not generated". */
-	public static final String K_NICHT_GENERIERT = "X-X-0";
+	private static final String K_NICHT_GENERIERT = "X-X-0";
 
 	protected Map<String, String> dict = new HashMap<>();
 

@@ -17,7 +17,7 @@ import galribex.dto.DtoUtils;
  */
 public class TmLog {
 
-	public static final String K_DATEI_NAME = "DATA001";
+	private static final String K_DATEI_NAME = "DATA001";
 
 	/**
 	 * Empties the log file; called once at start by GalriBex.initStandard.

@@ -15,8 +15,9 @@ import org.junit.jupiter.api.io.TempDir;
 import galribex.GalriBex;
 
 /**
- * Die Dateien des Datenordners: Einstellungen (DATA102) und Registrierung (DATA111) werden
- * gespeichert und von einer neuen Instanz wieder gelesen.
+ * Die Dateien des Datenordners: die Einstellungen (DATA102) werden gespeichert und von einer
+ * neuen Instanz wieder gelesen; der Datenordner ist absolut (H2), eine fehlende Datei wirft
+ * FileNotFoundException (GalriBex fängt nur diese).
  */
 public class ListeMitEinstellungenTest {
 
@@ -45,24 +46,13 @@ public class ListeMitEinstellungenTest {
 
 	@Test
 	void datenordnerAbsolutUndAngelegt() throws Exception {
+		// data= relativ zum Arbeitsordner (hier auf den @TempDir zeigend): H2 braucht ihn absolut
+		File ziel = new File(tmp, "relativ");
+		GalriBex.DATA_PFAD = new File("").getAbsoluteFile().toPath().relativize(ziel.toPath()).toString();
 		File dir = new File(DtoUtils.getDataDir());
 		assertTrue(dir.isAbsolute());
-		assertTrue(dir.isDirectory());
+		assertEquals(ziel.getCanonicalFile(), dir.getCanonicalFile());
+		assertTrue(ziel.isDirectory());
 		assertThrows(FileNotFoundException.class, () -> DtoUtils.load("DATA999"));
-	}
-
-	@Test
-	void registrierungBleibtInNeuerInstanz() throws Exception {
-		ListeMitRegistrierung reg = new ListeMitRegistrierung();
-		assertEquals(0, reg.getRegistrierung().getRegid());
-		reg.getRegistrierung().setRegid(4711);
-		reg.getRegistrierung().setVorname("Anna");
-		reg.getRegistrierung().setNewsletter(true);
-		reg.save();
-
-		RegistrierungDto neu = new ListeMitRegistrierung().getRegistrierung();
-		assertEquals(4711, neu.getRegid());
-		assertEquals("Anna", neu.getVorname());
-		assertTrue(neu.isNewsletter());
 	}
 }

@@ -63,11 +63,6 @@ public class PE_TAB extends JPanel implements InterfaceEinstellungPanel {
 	}
 
 	@Override
-	public String toString() {
-		return getTitle();
-	}
-
-	@Override
 	public int save() {
 		return 0;
 	}

@@ -44,7 +44,7 @@ public class DialogRegistrierung extends JDialog {
 
 	/** Einstellung mit der Adresse des Registrierungsdienstes. */
 	public static final String K_EINST_URL = "registrierung.url";
-	public static final String K_URL_STANDARD = "http://localhost:8089/registrierung";
+	private static final String K_URL_STANDARD = "http://localhost:8089/registrierung";
 	private static final int K_TIMEOUT_MS = 10000;
 
 	private Controller controller;

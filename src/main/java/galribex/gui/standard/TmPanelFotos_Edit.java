@@ -14,7 +14,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 
-import javax.imageio.ImageIO;
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
@@ -34,9 +33,9 @@ import galribex.databox.tabelle.TabellenRefreshListener;
 import galribex.einstellungen.IListener;
 import galribex.gui.FehlerMeldungController;
 import galribex.gui.fileDialogs.TmFileDialog;
+import galribex.gui.standard.scannen.DialogDataboxImage;
 import galribex.scanner.ScannerGeraet;
 import galribex.tmUtils.TmDatum;
-import galribex.tmUtils.TmTimestamp;
 import galribex.tmUtils.TmUtils;
 
 /**
@@ -180,12 +179,8 @@ public class TmPanelFotos_Edit extends JDialog {
         jLabelDatei.setText(dateiText);
 
         BufferedImage bild = neuesBild;
-        if (bild == null && datei != null && datei.isFile()) {
-            try {
-                bild = ImageIO.read(datei);
-            } catch (IOException e) {
-                bild = null;
-            }
+        if (bild == null && datei != null) {
+            bild = DialogDataboxImage.bildLesen(datei);
         }
         jPanelVorschau.removeAll();
         jPanelVorschau.add(new ScalablePane(bild));
@@ -200,9 +195,6 @@ public class TmPanelFotos_Edit extends JDialog {
         if (!datum.isEmpty() && TmDatum.guiToDb(controller, datum) == null) {
             fehler.addFehler(controller.s("datum") + ": " + controller.s("falsches_datum-format"));
         }
-        if (obj == null && neueDatei == null && neuesBild == null) {
-            fehler.addFehlerLeeresFeld(controller.s("foto"));
-        }
         if (fehler.istFehlerhaft()) {
             fehler.showFehlermeldung();
             return false;
@@ -210,30 +202,16 @@ public class TmPanelFotos_Edit extends JDialog {
         return true;
     }
 
-    /** Schreibt das neue Bild in das Bilder-Verzeichnis und gibt den Dateinamen zurück. */
-    private String bildSpeichern() throws IOException {
-        if (neueDatei != null) {
-            return TmFileDialog.kopieInDataboxVerz(controller, neueDatei.getAbsolutePath());
-        }
-        File verz = new File(controller.getImageVerz());
-        verz.mkdirs();
-        String name = TmTimestamp.getCurTimestampVerzname() + "_scan.png";
-        ImageIO.write(neuesBild, "png", new File(verz, name));
-        return name;
-    }
-
     private void save() {
         if (!sindEingabenKorrekt()) {
             return;
         }
-        String dateiName = null;
-        if (neueDatei != null || neuesBild != null) {
-            try {
-                dateiName = bildSpeichern();
-            } catch (IOException e) {
-                controller.showFehler(e);
-                return;
-            }
+        String dateiName;
+        try {
+            dateiName = DialogDataboxImage.dateiSpeichern(controller, neueDatei, neuesBild);
+        } catch (IOException e) {
+            controller.showFehler(e);
+            return;
         }
         if (obj == null) {
             obj = controller.newDto();

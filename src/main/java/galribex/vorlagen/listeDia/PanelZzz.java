@@ -48,7 +48,7 @@ public class PanelZzz extends javax.swing.JPanel implements InterfaceWaitCursor,
     private MouseListener         mouseListener;
     /** Icon */
     private static String         K_ICON_1            = "16_16/status2_16.png";
-    /** Tabelle 1 Nummer (0 wird nicht gespeichert; auch die Untertabelle von PanelRrr_Edit_1_Allg) */
+    /** Tabelle 1 Nummer (auch die Untertabelle von PanelRrr_Edit_1_Allg) */
     public static int             K_TABELLE_1         = 9001;
     /** Tabelle 1 Variante */
     static int                    K_TAB_VARIANTE_1;

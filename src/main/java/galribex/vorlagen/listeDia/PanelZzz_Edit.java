@@ -18,7 +18,6 @@ import galribex.Controller;
 import galribex.databox.DataboxZeile;
 import galribex.einstellungen.IListener;
 import galribex.gui.FehlerMeldungController;
-import galribex.tmUtils.TmListenersInterface;
 import galribex.tmUtils.TmUtils;
 
 /**
@@ -26,13 +25,12 @@ import galribex.tmUtils.TmUtils;
  * Nummer (Feld K_TABELLE_NUMMERNO_1) und Bezeichnung (Feld 2). Der Listener bekommt die
  * gespeicherte Zeile.
  */
-public class PanelZzz_Edit extends JDialog implements TmListenersInterface {
+public class PanelZzz_Edit extends JDialog {
 
     private Controller controller;
     private DataboxZeile obj;
     private int objId;
     private IListener listener;
-    private boolean isFormInitialisiert = false;
 
     /** pObj == null: neue Zeile anlegen */
     public PanelZzz_Edit(Controller pController, DataboxZeile pObj, IListener pListener) {
@@ -46,8 +44,6 @@ public class PanelZzz_Edit extends JDialog implements TmListenersInterface {
 
         initFelder();
         setObjToGui();
-        initListeners();
-        isFormInitialisiert = true;
     }
 
     private void initFelder() {
@@ -89,9 +85,6 @@ public class PanelZzz_Edit extends JDialog implements TmListenersInterface {
             return false;
         }
         return true;
-    }
-
-    private void initListeners() {
     }
 
     private void initComponents() {
@@ -190,18 +183,6 @@ public class PanelZzz_Edit extends JDialog implements TmListenersInterface {
 
     private void jButton2ActionPerformed(ActionEvent evt) {
         save();
-    }
-
-    @Override
-    public boolean isFormInitialisiert() {
-        return isFormInitialisiert;
-    }
-
-    @Override
-    public void feldeGeaendert(int actNo) {
-        if (actNo == 0) {
-            save();
-        }
     }
 
     private void save() {

@@ -26,7 +26,6 @@ public class PanelBewerbung_Edit_1_Allg extends javax.swing.JPanel {
 	private PanelBewerbung_Edit parentForm;
 	/** das Objekt, das bearbeitet wird; null = neuer Datensatz */
 	private DataboxZeile obj;
-	private int objId;
 	private String createdt;
 
 	public PanelBewerbung_Edit_1_Allg(Controller pC, PanelBewerbung_Edit pParentForm, DataboxZeile pObj, int pParentDtoId) {
@@ -34,7 +33,6 @@ public class PanelBewerbung_Edit_1_Allg extends javax.swing.JPanel {
 		this.controller = pC;
 		this.parentForm = pParentForm;
 		this.obj = pObj;
-		this.objId = pParentDtoId;
 
 		initFelder();
 		setObjToGui();
@@ -63,7 +61,6 @@ public class PanelBewerbung_Edit_1_Allg extends javax.swing.JPanel {
 	}
 
 	public void setGuiToObj(DataboxZeile z) {
-		this.obj = z;
 		z.set(0, jTextField1.getText());
 		z.set(1, jTextField2.getText());
 		z.set(2, createdt);

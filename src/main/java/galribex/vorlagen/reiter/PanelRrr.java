@@ -40,11 +40,11 @@ import galribex.tmUtils.TmZahl;
  */
 public class PanelRrr extends JPanel implements InterfaceWaitCursor, TmListenersInterface, InterfaceOpenReiter {
     /** Referenzname */
-    public static String K_NAME;
+    private static String K_NAME;
     /** Tabellennummer */
     public static int K_TABELLE = 9002;
     /** Tabellenvariante */
-    public static int K_TAB_VARIANTE = 0;
+    private static int K_TAB_VARIANTE = 0;
     /** Spaltennummer der Nummer (auch Loeschnummer) */
     public static int K_TABELLE_NUMMERNO = 4;
     /** Spalten in denen nach dem Filterbegriff gesucht wird */

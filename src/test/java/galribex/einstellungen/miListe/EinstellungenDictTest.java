@@ -1,12 +1,16 @@
 package galribex.einstellungen.miListe;
 
+import static galribex.GuiSuche.alle;
+import static galribex.GuiSuche.aufEdt;
+import static galribex.GuiSuche.knopf;
+import static galribex.GuiSuche.spaeter;
+import static galribex.GuiSuche.warteBis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
@@ -14,16 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
-import javax.swing.JFrame;
 import javax.swing.JLabel;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -33,6 +33,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import galribex.Controller;
+import galribex.MenueSuche;
 import galribex.TestUmgebung;
 import galribex.databox.DataboxZeile;
 import galribex.einstellungen.PE_TAB_DictEinheit_Detail;
@@ -57,10 +58,10 @@ public class EinstellungenDictTest {
 		assertEquals(List.of("Karte"), standard(controller, 10009, 5));
 
 		// Bar (vor Karte in der Liste) wird Standard, dann ein neuer: nur einer bleibt Standard
-		klick(button(dia, "Ändern"), () -> markiere(dia, "Bar"));
+		klick(knopf(dia, JButton.class, "Ändern"), () -> markiere(dia, "Bar"));
 		JDialog edit = warteAufDialog("Ändern");
-		edt(() -> {
-			JCheckBox standard = finde(edit, JCheckBox.class).get(0);
+		aufEdt(() -> {
+			JCheckBox standard = alle(edit, JCheckBox.class).get(0);
 			assertFalse(standard.isSelected());
 			standard.doClick();
 		});
@@ -70,15 +71,15 @@ public class EinstellungenDictTest {
 		assertEquals(List.of("Cash"), standard(controller, 10009, 5));
 
 		TestUmgebung.antwort = JOptionPane.YES_OPTION;
-		klick(button(dia, "Duplizieren"), () -> markiere(dia, "Karte"));
+		klick(knopf(dia, JButton.class, "Duplizieren"), () -> markiere(dia, "Karte"));
 		JDialog dupl = warteAufDialog("Duplizieren");
-		assertEquals("Karte", edt(() -> finde(dupl, JTextField.class).get(0).getText()));
-		edt(() -> finde(dupl, JTextField.class).get(0).setText("Karte 2"));
+		assertEquals("Karte", edt(() -> alle(dupl, JTextField.class).get(0).getText()));
+		aufEdt(() -> alle(dupl, JTextField.class).get(0).setText("Karte 2"));
 		speichern(dupl);
 		assertEquals(List.of("Bar", "Cash", "Karte", "Karte 2"), spalte(dia, 0));
 
-		klick(button(dia, "Löschen"), () -> markiere(dia, "Karte"));
-		warteBis(() -> finde(dia, JTable.class).get(0).getRowCount() == 3);
+		klick(knopf(dia, JButton.class, "Löschen"), () -> markiere(dia, "Karte"));
+		warteBis(() -> alle(dia, JTable.class).get(0).getRowCount() == 3);
 		assertTrue(TestUmgebung.meldungen.stream().anyMatch(m -> m.contains("löschen?\n\nKarte")));
 		TestUmgebung.antwort = null;
 
@@ -106,14 +107,14 @@ public class EinstellungenDictTest {
 		TestUmgebung.meldungen.clear();
 		JDialog dia = oeffneMenu(controller, "Status");
 		anlegen(dia, "Offen");
-		klick(button(dia, "Hinzufügen"), null);
+		klick(knopf(dia, JButton.class, "Hinzufügen"), null);
 		JDialog edit = warteAufDialog("Anlegen");
-		edt(() -> finde(edit, JTextField.class).get(0).setText("Offen"));
-		edt(() -> button(edit, "Speichern").doClick());
-		edt(() -> finde(edit, JTextField.class).get(0).setText(" "));
-		edt(() -> button(edit, "Speichern").doClick());
+		aufEdt(() -> alle(edit, JTextField.class).get(0).setText("Offen"));
+		aufEdt(() -> knopf(edit, JButton.class, "Speichern").doClick());
+		aufEdt(() -> alle(edit, JTextField.class).get(0).setText(" "));
+		aufEdt(() -> knopf(edit, JButton.class, "Speichern").doClick());
 		assertTrue(edit.isShowing());
-		edt(() -> button(edit, "Abbrechen").doClick());
+		aufEdt(() -> knopf(edit, JButton.class, "Abbrechen").doClick());
 		assertTrue(TestUmgebung.meldungen.stream().anyMatch(m -> m.contains("Das Objekt ist bereits hinzugefügt.")));
 		assertTrue(TestUmgebung.meldungen.stream().anyMatch(m -> m.contains("nicht leer sein:\n- Status")));
 		DataboxZeile z = edt(() -> controller.getData().getTabelle(10008, 0).getZeilen().get(0));
@@ -138,12 +139,12 @@ public class EinstellungenDictTest {
 		warteBis(dia::isShowing);
 		anlegen(dia, "Liter");
 		anlegen(dia, "Stück");
-		edt(() -> finde(dia, JTable.class).get(0).clearSelection());
-		edt(() -> button(dia, "Eintrag übernehmen").doClick());
+		aufEdt(() -> alle(dia, JTable.class).get(0).clearSelection());
+		aufEdt(() -> knopf(dia, JButton.class, "Eintrag übernehmen").doClick());
 		assertTrue(dia.isShowing());
 		assertTrue(TestUmgebung.meldungen.contains("Bitte wählen Sie eine Zeile aus."));
 
-		klick(button(dia, "Eintrag übernehmen"), () -> markiere(dia, "Stück"));
+		klick(knopf(dia, JButton.class, "Eintrag übernehmen"), () -> markiere(dia, "Stück"));
 		warteBis(() -> !dia.isShowing());
 		DataboxZeile z = assertInstanceOf(DataboxZeile.class, gewaehlt.get());
 		assertEquals("Stück", z.get(2));
@@ -165,60 +166,45 @@ public class EinstellungenDictTest {
 			}
 			return new PanelEinstellungListe(controller, detail, null);
 		});
-		List<JTextField> filter = edt(() -> finde(liste, JTextField.class));
-		edt(() -> filter.get(0).setText("St"));
+		List<JTextField> filter = edt(() -> alle(liste, JTextField.class));
+		aufEdt(() -> filter.get(0).setText("St"));
 		assertEquals(List.of("Stück", "Stunde"), spalte(liste, 0));
-		edt(() -> filter.get(1).setText("de"));
+		aufEdt(() -> filter.get(1).setText("de"));
 		assertEquals(List.of("Stunde"), spalte(liste, 0));
-		assertTrue(edt(() -> finde(liste, JLabel.class)).stream().anyMatch(l -> l.getText().equals("[1]")));
-		edt(() -> filter.get(0).setText(""));
+		assertTrue(edt(() -> alle(liste, JLabel.class)).stream().anyMatch(l -> l.getText().equals("[1]")));
+		aufEdt(() -> filter.get(0).setText(""));
 		assertEquals(List.of("Stunde"), spalte(liste, 0));
 	}
 
 	// ---- Hilfen: Bedienung über den EDT, modale Dialoge werden mit invokeLater geöffnet ----
 
 	public static JDialog oeffneMenu(Controller controller, String eintrag) throws Exception {
-		JMenuItem item = edt(() -> {
-			for (JMenu iter : finde(((JFrame) controller.getGui()).getJMenuBar(), JMenu.class)) {
-				if (iter.getText().equals("Einstellungen")) {
-					for (Component c : iter.getMenuComponents()) {
-						if (c instanceof JMenuItem && ((JMenuItem) c).getText().equals(eintrag)) {
-							return (JMenuItem) c;
-						}
-					}
-				}
-			}
-			return null;
-		});
-		klick(item, null);
+		klick(MenueSuche.eintrag(controller, "Einstellungen", eintrag), null);
 		return warteAufDialog(eintrag);
 	}
 
 	public static void anlegen(Container dia, String name) throws Exception {
-		klick(button(dia, "Hinzufügen"), null);
+		klick(knopf(dia, JButton.class, "Hinzufügen"), null);
 		JDialog edit = warteAufDialog("Anlegen");
-		edt(() -> finde(edit, JTextField.class).get(0).setText(name));
+		aufEdt(() -> alle(edit, JTextField.class).get(0).setText(name));
 		speichern(edit);
 	}
 
 	public static void speichern(JDialog edit) throws Exception {
-		klick(button(edit, "Speichern"), null);
+		klick(knopf(edit, JButton.class, "Speichern"), null);
 		warteBis(() -> !edit.isShowing());
 	}
 
 	/** Vorher (auf dem EDT) vorbereiten, dann den Button klicken, ohne auf modale Dialoge zu warten. */
 	public static void klick(AbstractButton b, Runnable vorher) throws Exception {
 		if (vorher != null) {
-			edt(() -> {
-				vorher.run();
-				return null;
-			});
+			aufEdt(vorher);
 		}
-		SwingUtilities.invokeLater(b::doClick);
+		spaeter(b::doClick);
 	}
 
 	public static void markiere(Container c, String wert) {
-		JTable t = finde(c, JTable.class).get(0);
+		JTable t = alle(c, JTable.class).get(0);
 		for (int i = 0; i < t.getRowCount(); i++) {
 			if (t.getValueAt(i, 0).equals(wert)) {
 				t.setRowSelectionInterval(i, i);
@@ -230,7 +216,7 @@ public class EinstellungenDictTest {
 
 	public static List<String> spalte(Container c, int spalte) throws Exception {
 		return edt(() -> {
-			JTable t = finde(c, JTable.class).get(0);
+			JTable t = alle(c, JTable.class).get(0);
 			List<String> res = new ArrayList<>();
 			for (int i = 0; i < t.getRowCount(); i++) {
 				res.add((String) t.getValueAt(i, spalte));
@@ -252,29 +238,6 @@ public class EinstellungenDictTest {
 		});
 	}
 
-	public static JButton button(Container c, String textOderTip) {
-		for (JButton iter : finde(c, JButton.class)) {
-			if (textOderTip.equals(iter.getText()) || textOderTip.equals(iter.getToolTipText())) {
-				return iter;
-			}
-		}
-		fail("kein Button " + textOderTip);
-		return null;
-	}
-
-	public static <T extends Component> List<T> finde(Container c, Class<T> typ) {
-		List<T> res = new ArrayList<>();
-		for (Component iter : c.getComponents()) {
-			if (typ.isInstance(iter)) {
-				res.add(typ.cast(iter));
-			}
-			if (iter instanceof Container) {
-				res.addAll(finde((Container) iter, typ));
-			}
-		}
-		return res;
-	}
-
 	public static JDialog warteAufDialog(String titel) throws Exception {
 		AtomicReference<JDialog> res = new AtomicReference<>();
 		warteBis(() -> {
@@ -287,16 +250,6 @@ public class EinstellungenDictTest {
 			return false;
 		});
 		return res.get();
-	}
-
-	public static void warteBis(BooleanSupplier bedingung) throws Exception {
-		long ende = System.currentTimeMillis() + 10000;
-		while (!edt(bedingung::getAsBoolean)) {
-			if (System.currentTimeMillis() > ende) {
-				fail("Zeit abgelaufen");
-			}
-			Thread.sleep(50);
-		}
 	}
 
 	public static <T> T edt(Callable<T> c) throws Exception {
@@ -313,12 +266,5 @@ public class EinstellungenDictTest {
 			throw fehler.get();
 		}
 		return res.get();
-	}
-
-	public static void edt(Runnable r) throws Exception {
-		edt(() -> {
-			r.run();
-			return null;
-		});
 	}
 }

@@ -4,6 +4,8 @@ import static galribex.GuiSuche.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 
@@ -20,10 +22,11 @@ import org.junit.jupiter.api.io.TempDir;
 import galribex.Controller;
 import galribex.TestUmgebung;
 import galribex.databox.DataboxZeile;
+import galribex.databox.images.ScalablePane;
 
 /**
- * Reiter "Fotos" (TmPanelFotos, Tabelle 3460, Elternschlüssel 1): Bild von der Platte mit Titel,
- * ändern, löschen, nach Neustart noch da; Filter; Drucken ohne Drucker.
+ * Reiter "Fotos" (TmPanelFotos, Tabelle 3460, Elternschlüssel 1): Bilder von der Platte mit Titel,
+ * Vorschau, ändern, löschen, nach Neustart noch da; Scan (Stand-in); Filter; Drucken ohne Drucker.
  */
 class TmPanelFotosTest {
 
@@ -48,52 +51,103 @@ class TmPanelFotosTest {
 		warteBisZu(TmPanelFotos_Edit.class);
 	}
 
+	/** Ein Bild dieser Farbe, 40 x 30, im Format (png, jpg). */
+	static File bild(File datei, Color farbe, String format) throws Exception {
+		BufferedImage bild = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+		Graphics2D g = bild.createGraphics();
+		g.setColor(farbe);
+		g.fillRect(0, 0, 40, 30);
+		g.dispose();
+		ImageIO.write(bild, format, datei);
+		return datei;
+	}
+
+	/** Farbe in der Mitte der Vorschau rechts. */
+	static Color vorschauFarbe(TmPanelFotos p) {
+		Color[] res = new Color[1];
+		aufEdt(() -> {
+			ScalablePane vorschau = finde(p, ScalablePane.class, s -> true);
+			BufferedImage bild = new BufferedImage(vorschau.getWidth(), vorschau.getHeight(), BufferedImage.TYPE_INT_RGB);
+			Graphics2D g = bild.createGraphics();
+			vorschau.paint(g);
+			g.dispose();
+			res[0] = new Color(bild.getRGB(bild.getWidth() / 2, bild.getHeight() / 2));
+		});
+		return res[0];
+	}
+
 	@Test
-	void fotoVonDerPlatteAendernNeustartLoeschen() throws Exception {
-		File bild = new File(tmp, "hafen bild.png");
-		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", bild);
+	void zweiFotosVonDerPlatteVorschauAendernNeustartLoeschen() throws Exception {
+		File png = bild(new File(tmp, "hafen bild.png"), Color.RED, "png");
+		File jpg = bild(new File(tmp, "berg.jpg"), Color.BLUE, "jpg");
 		File daten = new File(tmp, "daten");
 		Controller c = TestUmgebung.starten(daten);
 		TmPanelFotos fotos = fotos(c);
 		JTable tab = tabelle(fotos);
 
-		betriebssystem("windows");
-		try {
-			spaeter(knopf(fotos, JButton.class, "Hinzufügen")::doClick);
-			dateiWaehlen(bild);
+		String[] titel = { "Hafen", "Berg" };
+		File[] dateien = { png, jpg };
+		for (int i = 0; i < 2; i++) {
+			betriebssystem("windows");
+			try {
+				spaeter(knopf(fotos, JButton.class, "Hinzufügen")::doClick);
+				dateiWaehlen(dateien[i]);
+			}
+			finally {
+				betriebssystem(null);
+			}
+			titelSpeichern(titel[i]);
 		}
-		finally {
-			betriebssystem(null);
-		}
-		titelSpeichern("Hafen");
-		assertEquals(1, tab.getRowCount());
-		assertEquals("Hafen", tab.getValueAt(0, 0));
-		DataboxZeile z = c.getData().getTabelle(3460, 0).getZeilen().get(0);
+		// gleiches Datum, dann nach Titel
+		assertEquals("Berg", tab.getValueAt(0, 0));
+		assertEquals("Hafen", tab.getValueAt(1, 0));
+		DataboxZeile z = c.getData().getTabelle(3460, 0).suchen(4, "Hafen");
 		assertEquals("1", z.get(0));
 		// die Zeile hält nur den Dateinamen, die Kopie liegt im Bilder-Verzeichnis
 		assertTrue(z.get(3).endsWith("_hafen_bild.png"), z.get(3));
 		assertTrue(new File(c.getImageVerz(), z.get(3)).isFile());
 
+		// die Vorschau zeigt das gewählte Bild
 		aufEdt(() -> tab.setRowSelectionInterval(0, 0));
+		Color blau = vorschauFarbe(fotos);
+		assertTrue(blau.getBlue() > 200 && blau.getRed() < 50, blau.toString());
+		aufEdt(() -> tab.setRowSelectionInterval(1, 1));
+		assertEquals(Color.RED, vorschauFarbe(fotos));
+
 		spaeter(knopf(fotos, JButton.class, "Ändern")::doClick);
 		titelSpeichern("Hafen bei Nacht");
 
 		Controller neu = TestUmgebung.starten(daten);
 		TmPanelFotos fotosNeu = fotos(neu);
 		JTable tabNeu = tabelle(fotosNeu);
-		assertEquals(1, tabNeu.getRowCount());
-		assertEquals("Hafen bei Nacht", tabNeu.getValueAt(0, 0));
+		assertEquals(2, tabNeu.getRowCount());
+		assertEquals("Hafen bei Nacht", tabNeu.getValueAt(1, 0));
 
-		aufEdt(() -> tabNeu.setRowSelectionInterval(0, 0));
+		aufEdt(() -> tabNeu.setRowSelectionInterval(1, 1));
 		TestUmgebung.antwort = JOptionPane.YES_OPTION;
 		try {
 			spaeter(knopf(fotosNeu, JButton.class, "Löschen")::doClick);
-			warteBis(() -> tabNeu.getRowCount() == 0);
+			warteBis(() -> tabNeu.getRowCount() == 1);
 		}
 		finally {
 			TestUmgebung.antwort = null;
 		}
-		assertTrue(neu.getData().getTabelle(3460, 0).getZeilen().isEmpty());
+		assertEquals("Berg", tabNeu.getValueAt(0, 0));
+		assertEquals(1, neu.getData().getTabelle(3460, 0).getZeilen().size());
+	}
+
+	@Test
+	void scannenUndHinzufuegen() throws Exception {
+		Controller c = TestUmgebung.starten(new File(tmp, "daten"));
+		TmPanelFotos fotos = fotos(c);
+		String osVersion = System.getProperty("os.version");
+
+		spaeter(knopf(fotos, JButton.class, "Scannen und Hinzufügen")::doClick);
+		titelSpeichern("Scan");
+		assertEquals(1, tabelle(fotos).getRowCount());
+		assertEquals(osVersion, System.getProperty("os.version"));
+		DataboxZeile z = c.getData().getTabelle(3460, 0).getZeilen().get(0);
+		assertNotNull(ImageIO.read(new File(c.getImageVerz(), z.get(3))));
 	}
 
 	/** Nur Fotos des eigenen Elternschlüssels; der Filterbegriff sucht in Titel und Text. */

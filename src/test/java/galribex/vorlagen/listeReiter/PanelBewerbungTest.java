@@ -1,11 +1,13 @@
 package galribex.vorlagen.listeReiter;
 
-import static galribex.vorlagen.GuiHilfe.*;
+import static galribex.GuiSuche.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.Container;
 import java.io.File;
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
@@ -27,41 +29,45 @@ class PanelBewerbungTest {
 		return c.getData().getTabelle(PanelBewerbung.K_TABELLE, 0).getZeilen();
 	}
 
+	private static JTextField feldMitText(Container c, String text) {
+		return finde(c, JTextField.class, f -> text.equals(f.getText()));
+	}
+
 	@Test
 	void hinzufuegenAendernZweimalSpeichernLoeschen() throws Exception {
 		Controller c = TestUmgebung.starten(dir);
-		PanelBewerbung panel = reiter(c.getGui(), PanelBewerbung.class);
-		JTabbedPane tabs = finde(panel, JTabbedPane.class);
-		JTable liste = finde(panel, JTable.class);
+		PanelBewerbung panel = finde(c.getGui(), PanelBewerbung.class, p -> true);
+		JTabbedPane tabs = finde(panel, JTabbedPane.class, t -> true);
+		JTable liste = finde(panel, JTable.class, t -> true);
 
-		edt(() -> knopf(panel, "Hinzufügen").doClick());
-		PanelBewerbung_Edit edit = edtWert(() -> (PanelBewerbung_Edit) tabs.getSelectedComponent());
+		aufEdt(() -> knopf(panel, JButton.class, "Hinzufügen").doClick());
+		PanelBewerbung_Edit edit = (PanelBewerbung_Edit) tabs.getSelectedComponent();
 		List<JTextField> felder = alle(edit, JTextField.class);
-		edt(() -> {
+		aufEdt(() -> {
 			felder.get(0).setText("Entwickler");
 			felder.get(1).setText("Firma A");
-			knopf(edit, "Speichern").doClick();
+			knopf(edit, JButton.class, "Speichern").doClick();
 			felder.get(1).setText("Firma AG");
-			knopf(edit, "Speichern").doClick();
+			knopf(edit, JButton.class, "Speichern").doClick();
 		});
 		assertEquals(1, zeilen(c).size());
 		assertEquals("Firma AG", zeilen(c).get(0).get(1));
-		assertEquals("Entwickler", edtWert(() -> tabs.getTitleAt(1)));
+		assertEquals("Entwickler", tabs.getTitleAt(1));
 
 		// Reiter schliessen, die Zeile wieder oeffnen: sie zeigt ihre Werte
-		edt(() -> knopf((java.awt.Container) tabs.getTabComponentAt(1), "\u00d7").doClick());
-		edt(() -> {
+		aufEdt(() -> knopf((Container) tabs.getTabComponentAt(1), JButton.class, "\u00d7").doClick());
+		aufEdt(() -> {
 			liste.setRowSelectionInterval(0, 0);
-			knopf(panel, "Ändern").doClick();
+			knopf(panel, JButton.class, "Ändern").doClick();
 		});
-		PanelBewerbung_Edit edit2 = edtWert(() -> (PanelBewerbung_Edit) tabs.getSelectedComponent());
+		PanelBewerbung_Edit edit2 = (PanelBewerbung_Edit) tabs.getSelectedComponent();
 		JTextField bez = feldMitText(edit2, "Entwickler");
 		feldMitText(edit2, "Firma AG");
-		edt(() -> {
+		aufEdt(() -> {
 			bez.setText("Entwicklerin");
-			knopf(edit2, "Speichern").doClick();
+			knopf(edit2, JButton.class, "Speichern").doClick();
 			bez.setText("Entwicklerin B");
-			knopf(edit2, "Speichern").doClick();
+			knopf(edit2, JButton.class, "Speichern").doClick();
 		});
 		assertEquals(1, zeilen(c).size());
 
@@ -69,18 +75,19 @@ class PanelBewerbungTest {
 		assertEquals(1, zeilen(c).size());
 		assertEquals("Entwicklerin B", zeilen(c).get(0).get(0));
 
-		PanelBewerbung panel2 = reiter(c.getGui(), PanelBewerbung.class);
-		JTable liste2 = finde(panel2, JTable.class);
+		PanelBewerbung panel2 = finde(c.getGui(), PanelBewerbung.class, p -> true);
+		JTable liste2 = finde(panel2, JTable.class, t -> true);
 		TestUmgebung.antwort = JOptionPane.YES_OPTION;
 		try {
-			edt(() -> {
+			aufEdt(() -> {
 				liste2.setRowSelectionInterval(0, 0);
-				knopf(panel2, "Löschen").doClick();
+				knopf(panel2, JButton.class, "Löschen").doClick();
 			});
-		} finally {
+		}
+		finally {
 			TestUmgebung.antwort = null;
 		}
-		assertEquals(0, (int) edtWert(liste2::getRowCount));
+		assertEquals(0, liste2.getRowCount());
 		assertEquals(0, zeilen(c).size());
 	}
 }

@@ -11,7 +11,7 @@ import galribex.tmUtils.TmTimestamp;
  */
 public class PanelLog {
 
-	public static final int K_TABELLE = 10200;
+	private static final int K_TABELLE = 10200;
 
 	public static void log(Controller controller, String text, String code, String detail1, String detail2) {
 		DataboxZeile z = controller.newDto();

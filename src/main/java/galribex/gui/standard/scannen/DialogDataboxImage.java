@@ -84,6 +84,21 @@ public class DialogDataboxImage extends JDialog {
         return TmFileDialog.istBild(dateiName);
     }
 
+    /**
+     * Das Bild der Datei; null, wenn sie kein Bild ist oder nicht gelesen werden kann. Auch für
+     * TmPanelFotos_Edit und die Vorschau der Seiten.
+     */
+    public static BufferedImage bildLesen(File datei) {
+        if (!datei.isFile() || !istBild(datei.getName())) {
+            return null;
+        }
+        try {
+            return ImageIO.read(datei);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     private void initFelder() {
         setTitle(controller.s("seite"));
         jLabelSeiteNr.setText(controller.s("seitennummer") + ":");
@@ -139,12 +154,8 @@ public class DialogDataboxImage extends JDialog {
             datei = new File(controller.getImageVerz() + File.separator + obj.get(3));
         }
         BufferedImage bild = neuesBild;
-        if (bild == null && datei != null && datei.isFile() && istBild(datei.getName())) {
-            try {
-                bild = ImageIO.read(datei);
-            } catch (IOException e) {
-                bild = null;
-            }
+        if (bild == null && datei != null) {
+            bild = bildLesen(datei);
         }
         jPanelVorschau.removeAll();
         if (bild != null) {
@@ -166,10 +177,16 @@ public class DialogDataboxImage extends JDialog {
         return true;
     }
 
-    /** Schreibt die neue Seite in das Bilder-Verzeichnis und gibt den Dateinamen zurück. */
-    private String dateiSpeichern() throws IOException {
+    /**
+     * Schreibt die gewählte Datei (als Kopie) oder den Scan (als PNG) in das Bilder-Verzeichnis und
+     * gibt den Dateinamen zurück; null, wenn nichts Neues gewählt ist. Auch für TmPanelFotos_Edit.
+     */
+    public static String dateiSpeichern(Controller controller, File neueDatei, BufferedImage neuesBild) throws IOException {
         if (neueDatei != null) {
             return TmFileDialog.kopieInDataboxVerz(controller, neueDatei.getAbsolutePath());
+        }
+        if (neuesBild == null) {
+            return null;
         }
         File verz = new File(controller.getImageVerz());
         verz.mkdirs();
@@ -182,14 +199,12 @@ public class DialogDataboxImage extends JDialog {
         if (!sindEingabenKorrekt()) {
             return;
         }
-        String dateiName = null;
-        if (neueDatei != null || neuesBild != null) {
-            try {
-                dateiName = dateiSpeichern();
-            } catch (IOException e) {
-                controller.showFehler(e);
-                return;
-            }
+        String dateiName;
+        try {
+            dateiName = dateiSpeichern(controller, neueDatei, neuesBild);
+        } catch (IOException e) {
+            controller.showFehler(e);
+            return;
         }
         if (obj == null) {
             obj = controller.newDto();

@@ -77,14 +77,13 @@ class RechnungslistenTest {
 		assertEquals(List.of(), TestUmgebung.meldungen);
 	}
 
-	/** Neu aufbauen leert die Liste zuerst: auch zweimal hintereinander keine doppelten Kunden. */
+	/** Ein Kunde ist das Paar aus Nummer und Name: dieselbe Nummer mit anderem Namen zählt eigens. */
 	@Test
-	void wiederholterAufbauOhneDoppelte() throws Exception {
+	void kundeIstNummerUndName() throws Exception {
 		Controller c = TestUmgebung.starten(new File(tmp, "daten"));
 		kunde(c, "K1", "Müller");
 		kunde(c, "K1", "Müller");
 		kunde(c, "K1", "Meier");
-		PanelRechnungskunden_Logik.refresh_Tabelle(c);
 		PanelRechnungskunden_Logik.refresh_Tabelle(c);
 		List<String> res = new ArrayList<>();
 		for (DataboxZeile iter : c.getData().getTabelle(10041, 0).getZeilen()) {

@@ -23,7 +23,7 @@ import galribex.databox.DataboxZeile;
 
 /**
  * Reiter "Seiten" (TmPanelScannen, Tabelle 3465, Elternschlüssel "1"): Seiten von der Platte
- * und vom Scanner (Stand-in), Löschen mit Neunummerierung, Vorschau-Listener.
+ * und vom Scanner (Stand-in), Löschen mit Neunummerierung, Vorschau-Listener, Datei ohne Bild.
  */
 class TmPanelScannenTest {
 
@@ -155,6 +155,27 @@ class TmPanelScannenTest {
 		assertEquals("Seite 2", gezeigt.get(gezeigt.size() - 1).get(2));
 		aufEdt(() -> tab.clearSelection());
 		assertNull(gezeigt.get(gezeigt.size() - 1));
+	}
+
+	/** "Ändern" öffnet eine Seite ohne Bild mit dem Desktop; geht das nicht, sagt es eine Meldung. */
+	@Test
+	void dateiOhneBildMeldetWennSieNichtAufgeht() throws Exception {
+		File daten = new File(tmp, "daten");
+		Controller c = TestUmgebung.starten(daten);
+		DataboxZeile z = c.newDto();
+		z.set(0, "1");
+		z.set(1, "1");
+		z.set(2, "Notiz");
+		z.set(3, "fehlt.txt");
+		c.getData().add(3465, z);
+		TmPanelScannen p = seiten(TestUmgebung.starten(daten));
+		JTable tab = finde(p, JTable.class, t -> true);
+		aufEdt(() -> tab.setRowSelectionInterval(0, 0));
+		TestUmgebung.meldungen.clear();
+
+		spaeter(knopf(p, JButton.class, "Ändern")::doClick);
+		warteBis(() -> !TestUmgebung.meldungen.isEmpty());
+		assertTrue(TestUmgebung.meldungen.get(0).contains("fehlt.txt"), TestUmgebung.meldungen.get(0));
 	}
 
 	@Test

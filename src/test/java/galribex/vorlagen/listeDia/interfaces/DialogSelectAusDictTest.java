@@ -1,11 +1,13 @@
 package galribex.vorlagen.listeDia.interfaces;
 
+import static galribex.GuiSuche.alle;
+import static galribex.GuiSuche.aufEdt;
+import static galribex.GuiSuche.spaeter;
+import static galribex.GuiSuche.warteBis;
 import static galribex.einstellungen.miListe.EinstellungenDictTest.edt;
-import static galribex.einstellungen.miListe.EinstellungenDictTest.finde;
 import static galribex.einstellungen.miListe.EinstellungenDictTest.klick;
 import static galribex.einstellungen.miListe.EinstellungenDictTest.markiere;
 import static galribex.einstellungen.miListe.EinstellungenDictTest.warteAufDialog;
-import static galribex.einstellungen.miListe.EinstellungenDictTest.warteBis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
@@ -15,7 +17,6 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -36,7 +37,7 @@ public class DialogSelectAusDictTest {
 	@Test
 	void enterUebernimmtDieMarkierteKategorie() throws Exception {
 		Controller controller = TestUmgebung.starten(dir);
-		edt(() -> {
+		aufEdt(() -> {
 			for (String iter : new String[] { "Alpha", "Beta" }) {
 				DataboxZeile z = controller.newDto();
 				z.set(2, iter);
@@ -44,21 +45,21 @@ public class DialogSelectAusDictTest {
 			}
 		});
 		PanelSubkat_Edit subkat = edt(() -> new PanelSubkat_Edit(controller, null, 3451, 3452, obj -> {}, null));
-		SwingUtilities.invokeLater(() -> subkat.setVisible(true));
+		spaeter(() -> subkat.setVisible(true));
 		warteBis(subkat::isShowing);
-		JButton auswahl = edt(() -> finde(subkat, JButton.class).stream().filter(b -> b.getText().isEmpty() && b.getIcon() != null).findFirst().get());
+		JButton auswahl = edt(() -> alle(subkat, JButton.class).stream().filter(b -> b.getText().isEmpty() && b.getIcon() != null).findFirst().get());
 		klick(auswahl, null);
 
 		JDialog dia = warteAufDialog("Kategorie");
-		JTable tabelle = edt(() -> finde(dia, JTable.class).get(0));
+		JTable tabelle = edt(() -> alle(dia, JTable.class).get(0));
 		// beim Öffnen ist die erste Zeile markiert
 		warteBis(() -> tabelle.getSelectedRow() == 0);
-		edt(() -> {
+		aufEdt(() -> {
 			markiere(dia, "Beta");
 			tabelle.dispatchEvent(new KeyEvent(tabelle, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0,
 					KeyEvent.VK_ENTER, KeyEvent.CHAR_UNDEFINED));
 		});
 		warteBis(() -> !dia.isShowing());
-		assertEquals("Beta", edt(() -> finde(subkat, JComboBox.class).get(0).getSelectedItem()));
+		assertEquals("Beta", edt(() -> alle(subkat, JComboBox.class).get(0).getSelectedItem()));
 	}
 }
