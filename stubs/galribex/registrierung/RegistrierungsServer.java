@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 /**
@@ -36,7 +37,12 @@ public class RegistrierungsServer {
 	/** Port 0 = ein freier Port (Tests); der Port steht dann in getAddress(). */
 	public static HttpServer starten(int port) throws IOException {
 		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-		server.createContext(K_PFAD, RegistrierungsServer::registrieren);
+		server.createContext(K_PFAD, new HttpHandler() {
+			@Override
+			public void handle(HttpExchange ex) throws IOException {
+				registrieren(ex);
+			}
+		});
 		server.start();
 		return server;
 	}

@@ -4,6 +4,8 @@ import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
@@ -22,6 +24,7 @@ import javax.swing.JTabbedPane;
 
 import galribex.databox.DataboxZeile;
 import galribex.databox.images.ScalablePane;
+import galribex.einstellungen.IListener;
 import galribex.einstellungen.PE_TAB_DictEinheit_Detail;
 import galribex.einstellungen.miListe.DialogEinstellungenDict;
 import galribex.einstellungen.miListe.InterfacePanelEinstellungen_Detail;
@@ -152,7 +155,16 @@ public class Start {
 		// Subkategorien (Tabelle 3452): neue über den Knopf unter der Kategorienliste
 		Tm_0000_Subkat.initTabelle(controller, 3452, 0);
 		JButton buttonSubkat = new JButton(controller.s("subkategorie") + " " + controller.s("anlegen"));
-		buttonSubkat.addActionListener(e -> new PanelSubkat_Edit(controller, null, 3451, 3452, obj -> {}, null).setVisible(true));
+		buttonSubkat.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				new PanelSubkat_Edit(controller, null, 3451, 3452, new IListener() {
+					@Override
+					public void updateListener(Object obj) {
+					}
+				}, null).setVisible(true);
+			}
+		});
 		JPanel leiste = new JPanel(new FlowLayout(FlowLayout.LEADING));
 		leiste.add(buttonSubkat);
 		JPanel reiterKat = new JPanel(new BorderLayout());
@@ -225,11 +237,31 @@ public class Start {
 		final int tabFarbStatus = 10008;
 		Tm_Dict_FarbStatus.initTabelle(controller, tabFarbStatus, 0);
 		List<Supplier<InterfacePanelEinstellungen_Detail>> seiten = new ArrayList<>();
-		seiten.add(() -> new PE_TAB_DictZahlungsmethoden_Detail(controller));
-		seiten.add(() -> new PE_TAB_DictRechBezeichnung_Detail(controller));
-		seiten.add(() -> new PE_TAB_Dict_FarbStatus_Detail(controller, controller.s("status"),
-				controller.s("status"), tabFarbStatus, "16_16/status2_16.png"));
-		seiten.add(() -> new PE_TAB_DictEinheit_Detail(controller));
+		seiten.add(new Supplier<InterfacePanelEinstellungen_Detail>() {
+			@Override
+			public InterfacePanelEinstellungen_Detail get() {
+				return new PE_TAB_DictZahlungsmethoden_Detail(controller);
+			}
+		});
+		seiten.add(new Supplier<InterfacePanelEinstellungen_Detail>() {
+			@Override
+			public InterfacePanelEinstellungen_Detail get() {
+				return new PE_TAB_DictRechBezeichnung_Detail(controller);
+			}
+		});
+		seiten.add(new Supplier<InterfacePanelEinstellungen_Detail>() {
+			@Override
+			public InterfacePanelEinstellungen_Detail get() {
+				return new PE_TAB_Dict_FarbStatus_Detail(controller, controller.s("status"),
+						controller.s("status"), tabFarbStatus, "16_16/status2_16.png");
+			}
+		});
+		seiten.add(new Supplier<InterfacePanelEinstellungen_Detail>() {
+			@Override
+			public InterfacePanelEinstellungen_Detail get() {
+				return new PE_TAB_DictEinheit_Detail(controller);
+			}
+		});
 
 		JMenu menu = new JMenu(controller.s("einstellungen"));
 		for (final Supplier<InterfacePanelEinstellungen_Detail> iter : seiten) {
@@ -239,8 +271,13 @@ public class Start {
 				item.setIcon(new ImageIcon(Start.class.getResource("/" + conf.getJtreeIcon())));
 			}
 			// jedes Öffnen mit einer neuen Seite; ohne Listener zeigt der Dialog nur "schliessen"
-			item.addActionListener(e -> new DialogEinstellungenDict(controller,
-					new PE_TAB(controller, iter.get(), null), null).setVisible(true));
+			item.addActionListener(new ActionListener() {
+				@Override
+				public void actionPerformed(ActionEvent e) {
+					new DialogEinstellungenDict(controller,
+							new PE_TAB(controller, iter.get(), null), null).setVisible(true);
+				}
+			});
 			menu.add(item);
 		}
 		return menu;

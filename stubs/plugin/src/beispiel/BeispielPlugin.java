@@ -2,6 +2,8 @@ package beispiel;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -49,9 +51,12 @@ public class BeispielPlugin implements GalvoriaPluginInterface {
 		final JTextField datei = new JTextField("patienten.csv", 15);
 		datei.setName("datei");
 		JButton import04 = new JButton("TmPlugin_04 Import");
-		import04.addActionListener(e -> {
-			manager.getDataTable("06_kran_plug_04_import" + datei.getText());
-			aktualisieren();
+		import04.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent evt) {
+				manager.getDataTable("06_kran_plug_04_import" + datei.getText());
+				aktualisieren();
+			}
 		});
 		knoepfe.add(new JLabel("Datei:"));
 		knoepfe.add(datei);
@@ -67,11 +72,14 @@ public class BeispielPlugin implements GalvoriaPluginInterface {
 	/** Ein Knopf, der die id schickt (null: nur die Liste neu laden). */
 	private JButton knopf(String text, final String id) {
 		JButton b = new JButton(text);
-		b.addActionListener(e -> {
-			if (id != null) {
-				manager.getDataTable(id);
+		b.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent evt) {
+				if (id != null) {
+					manager.getDataTable(id);
+				}
+				aktualisieren();
 			}
-			aktualisieren();
 		});
 		return b;
 	}

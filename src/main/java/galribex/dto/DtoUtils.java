@@ -1,5 +1,6 @@
 package galribex.dto;
 
+import java.beans.ExceptionListener;
 import java.beans.XMLDecoder;
 import java.beans.XMLEncoder;
 import java.io.BufferedInputStream;
@@ -43,7 +44,12 @@ public class DtoUtils {
 		}
 		final Exception[] fehler = new Exception[1];
 		try (XMLDecoder decoder = new XMLDecoder(new BufferedInputStream(new FileInputStream(datei)), null,
-				e -> fehler[0] = e, DtoUtils.class.getClassLoader())) {
+				new ExceptionListener() {
+					@Override
+					public void exceptionThrown(Exception e) {
+						fehler[0] = e;
+					}
+				}, DtoUtils.class.getClassLoader())) {
 			Object res = decoder.readObject();
 			if (fehler[0] != null) {
 				throw fehler[0];

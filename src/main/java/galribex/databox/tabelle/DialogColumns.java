@@ -31,7 +31,12 @@ public class DialogColumns extends DialogSpaltenListen {
 				modelRechts.addElement(iter);
 			}
 		}
-		Collections.sort(angezeigt, Comparator.comparingInt(ColumnDto::getIndex));
+		Collections.sort(angezeigt, new Comparator<ColumnDto>() {
+			@Override
+			public int compare(ColumnDto a, ColumnDto b) {
+				return Integer.compare(a.getIndex(), b.getIndex());
+			}
+		});
 		for (ColumnDto iter : angezeigt) {
 			modelLinks.addElement(iter);
 		}

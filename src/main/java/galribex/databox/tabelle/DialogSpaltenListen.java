@@ -8,6 +8,8 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.List;
 
 import javax.swing.BorderFactory;
@@ -68,16 +70,36 @@ abstract class DialogSpaltenListen extends JDialog {
 
 		JButton buttonNachRechts = new JButton("\u2192");
 		buttonNachRechts.setToolTipText(titelRechts);
-		buttonNachRechts.addActionListener(e -> verschieben(listeLinks, listeRechts));
+		buttonNachRechts.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				verschieben(listeLinks, listeRechts);
+			}
+		});
 		JButton buttonNachLinks = new JButton("\u2190");
 		buttonNachLinks.setToolTipText(titelLinks);
-		buttonNachLinks.addActionListener(e -> verschieben(listeRechts, listeLinks));
+		buttonNachLinks.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				verschieben(listeRechts, listeLinks);
+			}
+		});
 		JButton buttonHoch = new JButton("\u2191");
 		buttonHoch.setToolTipText(controller.s("nach_oben"));
-		buttonHoch.addActionListener(e -> schieben(-1));
+		buttonHoch.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				schieben(-1);
+			}
+		});
 		JButton buttonRunter = new JButton("\u2193");
 		buttonRunter.setToolTipText(controller.s("nach_unten"));
-		buttonRunter.addActionListener(e -> schieben(1));
+		buttonRunter.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				schieben(1);
+			}
+		});
 
 		JPanel mitte = new JPanel(new GridLayout(0, 1, 0, 5));
 		mitte.add(buttonNachRechts);
@@ -117,14 +139,22 @@ abstract class DialogSpaltenListen extends JDialog {
 
 		JButton buttonSpeichern = new JButton(controller.s("speichern"));
 		buttonSpeichern.setIcon(new ImageIcon(getClass().getResource("/save 24-24.png")));
-		buttonSpeichern.addActionListener(e -> {
-			speichern();
-			dispose();
-			listener.refreshTabelle(null);
+		buttonSpeichern.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				speichern();
+				dispose();
+				listener.refreshTabelle(null);
+			}
 		});
 		JButton buttonAbbrechen = new JButton(controller.s("abbrechen"));
 		buttonAbbrechen.setIcon(new ImageIcon(getClass().getResource("/cancel_24.png")));
-		buttonAbbrechen.addActionListener(e -> dispose());
+		buttonAbbrechen.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				dispose();
+			}
+		});
 		JPanel unten = new JPanel(new FlowLayout(FlowLayout.RIGHT));
 		unten.add(buttonSpeichern);
 		unten.add(buttonAbbrechen);

@@ -4,6 +4,8 @@ import java.awt.BorderLayout;
 import java.awt.Desktop;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.print.PageFormat;
 import java.awt.print.PrinterException;
 import java.awt.print.PrinterJob;
@@ -68,13 +70,21 @@ public class DialogPrintPdf extends JDialog {
 		optionen.add(checkQuerformat);
 		optionen.add(checkOeffnen);
 
-		buttonOk.addActionListener(e -> {
-			bestaetigt = true;
-			dispose();
+		buttonOk.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				bestaetigt = true;
+				dispose();
+			}
 		});
 		JButton buttonAbbrechen = new JButton(controller.s("abbrechen"));
 		buttonAbbrechen.setIcon(new ImageIcon(getClass().getResource("/cancel_24.png")));
-		buttonAbbrechen.addActionListener(e -> dispose());
+		buttonAbbrechen.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				dispose();
+			}
+		});
 		JPanel unten = new JPanel(new FlowLayout(FlowLayout.RIGHT));
 		unten.add(buttonOk);
 		unten.add(buttonAbbrechen);

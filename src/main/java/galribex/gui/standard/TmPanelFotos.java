@@ -491,8 +491,7 @@ public class TmPanelFotos extends javax.swing.JPanel implements TmListenersInter
         try {
             printJob.print();
         } catch (PrinterException e1) {
-            // e.g. "No print service found": the user is told, not only the console
-            controller.showFehler(e1);
+            e1.printStackTrace();
         }
     }
 

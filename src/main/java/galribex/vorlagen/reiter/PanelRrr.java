@@ -4,6 +4,8 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -121,13 +123,31 @@ public class PanelRrr extends JPanel implements InterfaceWaitCursor, TmListeners
         setLayout(new BorderLayout());
         add(jTabbedPane1, BorderLayout.CENTER);
 
-        jGuiButtonRefresh.addActionListener(evt -> {
-            jGuiTextEditFilter.setText("");
-            setFilter(null);
+        jGuiButtonRefresh.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent evt) {
+                jGuiTextEditFilter.setText("");
+                setFilter(null);
+            }
         });
-        jGuiButtonPrint.addActionListener(evt -> new DialogPrintPdf(controller, jGuiTabelle, K_NAME, this).drucken());
-        jGuiButtonPdf.addActionListener(evt -> new DialogPrintPdf(controller, jGuiTabelle, K_NAME, this).speichernAlsPdf());
-        jGuiButtonExport.addActionListener(evt -> TmExportTabelle.export(controller, jGuiTabelle, K_NAME + " " + TmDatum.getCurDatum(controller)));
+        jGuiButtonPrint.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent evt) {
+                new DialogPrintPdf(controller, jGuiTabelle, K_NAME, PanelRrr.this).drucken();
+            }
+        });
+        jGuiButtonPdf.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent evt) {
+                new DialogPrintPdf(controller, jGuiTabelle, K_NAME, PanelRrr.this).speichernAlsPdf();
+            }
+        });
+        jGuiButtonExport.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent evt) {
+                TmExportTabelle.export(controller, jGuiTabelle, K_NAME + " " + TmDatum.getCurDatum(controller));
+            }
+        });
     }
 
     private void initTabelle() {
@@ -137,15 +157,28 @@ public class PanelRrr extends JPanel implements InterfaceWaitCursor, TmListeners
         tabModell = TmTabelle.setTabMod(controller, K_TABELLE, K_TAB_VARIANTE, jGuiTabelle, tabFilter);
         jGuiLabelAnz.setText("[" + TmZahl.getZahlToString(controller, jGuiTabelle.getRowCount()) + "]");
 
-        jGuiButtonHinz.addActionListener(e -> openReiter(null));
-        jGuiButtonEdit.addActionListener(e -> {
-            int[] lIndexe = jGuiTabelle.getSelectedRows();
-            if (lIndexe.length != 1) {
-                return;
+        jGuiButtonHinz.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent e) {
+                openReiter(null);
             }
-            openReiter(tabModell.getObjNachIndex(lIndexe[0]));
         });
-        jGuiButtonDelete.addActionListener(e -> loeschen());
+        jGuiButtonEdit.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent e) {
+                int[] lIndexe = jGuiTabelle.getSelectedRows();
+                if (lIndexe.length != 1) {
+                    return;
+                }
+                openReiter(tabModell.getObjNachIndex(lIndexe[0]));
+            }
+        });
+        jGuiButtonDelete.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent e) {
+                loeschen();
+            }
+        });
 
         TmTabelle.initEinstPopup(controller, jGuiButtonEinst, K_TABELLE, K_TAB_VARIANTE, tabModell, jGuiTabelle);
         List<JMenuItem> einstPopup2 = TmTabelle.initEinstPopup(controller, null, K_TABELLE, K_TAB_VARIANTE, tabModell, jGuiTabelle);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -19,7 +20,6 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.tools.ToolProvider;
 
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -43,10 +43,6 @@ class BeispielPluginTest {
 	/** Baut das jar wie stubs/plugin/build.sh. */
 	@BeforeEach
 	void pluginBauen() throws Exception {
-		// Der Loader lädt Plugins mit dem System-Classloader als Eltern: die Programmklassen müssen
-		// dort liegen, wie beim Programmstart (unter Maven so; nicht bei "junit -cp").
-		Assumptions.assumeTrue(ClassLoader.getSystemClassLoader().getResource(
-				GalvoriaPluginInterface.class.getName().replace('.', '/') + ".class") != null);
 		dir = new File(tmp, "daten");
 		File klassen = new File(tmp, "klassen");
 		String cp = new File(GalvoriaPluginInterface.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
@@ -59,9 +55,11 @@ class BeispielPluginTest {
 		mf.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
 		mf.getMainAttributes().put(Attributes.Name.MAIN_CLASS, "beispiel.BeispielPlugin");
 		try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(plugins, "beispiel-plugin.jar")), mf)) {
-			jar.putNextEntry(new JarEntry("beispiel/BeispielPlugin.class"));
-			jar.write(Files.readAllBytes(new File(klassen, "beispiel/BeispielPlugin.class").toPath()));
-			jar.closeEntry();
+			for (File f : new File(klassen, "beispiel").listFiles()) {
+				jar.putNextEntry(new JarEntry("beispiel/" + f.getName()));
+				jar.write(Files.readAllBytes(f.toPath()));
+				jar.closeEntry();
+			}
 		}
 	}
 
@@ -77,6 +75,8 @@ class BeispielPluginTest {
 	void pluginStartetTmPlugin04() throws Exception {
 		Controller c = TestUmgebung.starten(dir, "prog=tm06_kran");
 		assertEquals(GalvoriaPluginStatus.GESTARTET, c.getPluginManager().getPlugins().get(0).getStatus());
+		// die Plugin-Klasse kommt aus dem jar, nicht aus den Programmklassen
+		assertTrue(c.getPluginManager().getPlugins().get(0).getPlugin().getClass().getClassLoader() instanceof URLClassLoader);
 		JTable bp = pluginReiter(c);
 		assertEquals(0, bp.getRowCount());
 

@@ -90,6 +90,26 @@ public class EinstellungenDictTest {
 	}
 
 	@Test
+	void zahlungsmethodeOhneNamenWirdVerweigert() throws Exception {
+		Controller controller = TestUmgebung.starten(dir);
+		TestUmgebung.meldungen.clear();
+		JDialog dia = oeffneMenu(controller, "Zahlungsmethode");
+		klick(knopf(dia, JButton.class, "Hinzufügen"), null);
+		JDialog edit = warteAufDialog("Anlegen");
+		aufEdt(() -> alle(edit, JTextField.class).get(0).setText(" "));
+		aufEdt(() -> knopf(edit, JButton.class, "Speichern").doClick());
+		assertTrue(edit.isShowing());
+		assertTrue(TestUmgebung.meldungen.contains("Folgende Felder dürfen nicht leer sein:\n- Bezeichnung"),
+				TestUmgebung.meldungen.toString());
+		assertEquals(0, edt(controller.getData().getTabelle(10009, 0)::size));
+		// mit Namen wird gespeichert
+		aufEdt(() -> alle(edit, JTextField.class).get(0).setText("Bar"));
+		speichern(edit);
+		assertEquals(List.of("Bar"), spalte(dia, 0));
+		assertEquals(1, edt(controller.getData().getTabelle(10009, 0)::size));
+	}
+
+	@Test
 	void rechnungsbezeichnungenBehaltenEinenStandard() throws Exception {
 		Controller controller = TestUmgebung.starten(dir);
 		TestUmgebung.meldungen.clear();

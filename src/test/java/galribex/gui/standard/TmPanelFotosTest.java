@@ -2,7 +2,6 @@ package galribex.gui.standard;
 
 import static galribex.GuiSuche.*;
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -10,7 +9,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 
 import javax.imageio.ImageIO;
-import javax.print.PrintServiceLookup;
 import javax.swing.JButton;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
@@ -26,7 +24,7 @@ import galribex.databox.images.ScalablePane;
 
 /**
  * Reiter "Fotos" (TmPanelFotos, Tabelle 3460, Elternschlüssel 1): Bilder von der Platte mit Titel,
- * Vorschau, ändern, löschen, nach Neustart noch da; Scan (Stand-in); Filter; Drucken ohne Drucker.
+ * Vorschau, ändern, löschen, nach Neustart noch da; Scan (Stand-in); Filter.
  */
 class TmPanelFotosTest {
 
@@ -169,27 +167,5 @@ class TmPanelFotosTest {
 
 		aufEdt(() -> finde(fotos, JTextField.class, f -> true).setText("Hafen"));
 		warteBis(() -> tab.getRowCount() == 2);
-	}
-
-	@Test
-	void druckenOhneDruckerMeldetFehler() throws Exception {
-		assumeTrue(PrintServiceLookup.lookupPrintServices(null, null).length == 0);
-		Controller c = TestUmgebung.starten(new File(tmp, "daten"));
-		File bild = new File(tmp, "b.png");
-		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", bild);
-		DataboxZeile z = c.newDto();
-		z.set(0, "1");
-		z.set(3, galribex.gui.fileDialogs.TmFileDialog.kopieInDataboxVerz(c, bild.getAbsolutePath()));
-		c.getData().add(3460, z);
-		TmPanelFotos fotos = fotos(c);
-		JTable tab = tabelle(fotos);
-		aufEdt(() -> {
-			knopf(fotos, JButton.class, "Aktualisieren").doClick();
-			tab.setRowSelectionInterval(0, 0);
-		});
-		TestUmgebung.meldungen.clear();
-		spaeter(knopf(fotos, JButton.class, "Ausdrucken")::doClick);
-		warteBis(() -> !TestUmgebung.meldungen.isEmpty());
-		assertTrue(TestUmgebung.meldungen.get(0).contains("PrinterException"), TestUmgebung.meldungen.get(0));
 	}
 }

@@ -136,9 +136,9 @@ public class PE_TAB_DictRechBezeichnung_Edit extends javax.swing.JPanel implemen
     public boolean sindEingabenKorrekt(){
         FehlerMeldungController fehler = new FehlerMeldungController(controller);
         if(jTextField1.getText().trim().isEmpty()){
+            fehler.checkGuiStringLeer(jTextField1, controller.s("bezeichnung"));
         }
 
-        // With no check adding an error, this returns true for any input, including an empty name.
         if(fehler.istFehlerhaft()){
             fehler.showFehlermeldung();
             return false;

@@ -133,9 +133,9 @@ public class PE_TAB_DictZahlungsmethoden_Edit extends javax.swing.JPanel impleme
     public boolean sindEingabenKorrekt(){
         FehlerMeldungController fehler = new FehlerMeldungController(controller);
         if(jTextField1.getText().trim().isEmpty()){
+            fehler.checkGuiStringLeer(jTextField1, controller.s("bezeichnung"));
         }
 
-        // No check adds an error above, so this always returns true.
         if(fehler.istFehlerhaft()){
             fehler.showFehlermeldung();
             return false;
