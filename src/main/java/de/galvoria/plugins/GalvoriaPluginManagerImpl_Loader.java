@@ -80,11 +80,18 @@ public class GalvoriaPluginManagerImpl_Loader {
 			jarfile = new JarFile(file);
 
 			Manifest manifest = jarfile.getManifest();
-			// A jar without a manifest makes getManifest return null, which throws
-			// NullPointerException here; only the four caught exception types are handled.
+			// A jar without a manifest or without a main class is recorded as not a plugin.
+			if (manifest == null) {
+				galvoriaPlugin.setStatus(GalvoriaPluginStatus.NOT_PLUGIN);
+				return;
+			}
 			Attributes attr = manifest.getMainAttributes();
 
 			String main = attr.getValue(Attributes.Name.MAIN_CLASS);
+			if (main == null) {
+				galvoriaPlugin.setStatus(GalvoriaPluginStatus.NOT_PLUGIN);
+				return;
+			}
 
 			URLClassLoader urlLoader = new URLClassLoader(new URL[] { file.toURL() });
 			Class<?> cl = urlLoader.loadClass(main);
@@ -140,13 +147,17 @@ public class GalvoriaPluginManagerImpl_Loader {
 
 	/**
 	 * Only a true result from stop() marks a plugin as stopped. Plugins whose getPlugin() is null
-	 * throw here.
+	 * are skipped.
 	 */
 	public void stop(List<GalvoriaPlugin> plugins) {
 
 		boolean res;
 
 		for (GalvoriaPlugin iter : plugins) {
+
+			if (iter.getPlugin() == null) {
+				continue;
+			}
 
 			res = iter.getPlugin().stop();
 

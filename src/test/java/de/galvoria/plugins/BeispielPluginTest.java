@@ -95,6 +95,22 @@ class BeispielPluginTest {
 		assertEquals("", c.getData().getTabelle(1120, 0).suchen(4, "Frau").get(6));
 	}
 
+	/** Ein jar ohne Manifest im Plugin-Ordner zählt als kein Plugin; das Beispiel-Plugin startet trotzdem. */
+	@Test
+	void jarOhneManifestHaeltDieAnderenNichtAuf() throws Exception {
+		try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(dir, "plugins/ohne-manifest.jar")))) {
+			jar.putNextEntry(new JarEntry("liesmich.txt"));
+			jar.closeEntry();
+		}
+		Controller c = TestUmgebung.starten(dir, "prog=tm06_kran");
+		assertEquals(2, c.getPluginManager().getPlugins().size());
+		for (GalvoriaPlugin iter : c.getPluginManager().getPlugins()) {
+			boolean beispiel = iter.getFilename().getName().equals("beispiel-plugin.jar");
+			assertEquals(beispiel ? GalvoriaPluginStatus.GESTARTET : GalvoriaPluginStatus.NOT_PLUGIN, iter.getStatus());
+		}
+		pluginReiter(c);
+	}
+
 	@Test
 	void fehlendeDateiZeigtFehler() throws Exception {
 		Controller c = TestUmgebung.starten(dir, "prog=tm06_kran");
