@@ -132,7 +132,7 @@ public class TmTabelle{
   public static void setStyle(JTable tab){
     JTableHeader header = tab.getTableHeader();
     if (header != null) {
-      final Dimension dimHeader = header.getSize();
+      final Dimension dimHeader = header.getPreferredSize();
       // The header width is kept, and only the preferred height is fixed to K_TABHeaderHeight.
       dimHeader.height = K_TABHeaderHeight;
       header.setPreferredSize(dimHeader);
