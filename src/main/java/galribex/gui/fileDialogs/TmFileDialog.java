@@ -104,10 +104,10 @@ public class TmFileDialog {
             /*
              * Dialog erzeugen
              */
+            // The property is set before the FileDialog is created, so this dialog picks a file or
+            // a directory as dateiVerz asks.
+            System.setProperty("apple.awt.fileDialogForDirectories", dateiVerz != 0 ? "true" : "false");
             FileDialog fileDialog = createFileChooser(controller.getGui(), title, lesenSchreiben, lastPfad);
-            // The property is set after the FileDialog is created, so it can only affect dialogs
-            // that are shown later.
-            System.setProperty("apple.awt.fileDialogForDirectories", "false");
             /*
              * Dialog konfigurieren
              */
@@ -198,9 +198,10 @@ public class TmFileDialog {
                 outChannel.close();
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            return null;
         }
-        // The name is returned even when the copy failed, because any exception is swallowed
-        // above.
+        // The name is returned only when the copy succeeded; on failure null is returned above.
         return datName;
     }
 
