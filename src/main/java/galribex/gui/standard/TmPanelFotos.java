@@ -47,12 +47,13 @@ public class TmPanelFotos extends javax.swing.JPanel implements TmListenersInter
     private Controller controller;
     /**
      * These three are static although the constructor sets them per instance. A second panel
-     * therefore overwrites the values seen by the first, including the fkey used by its filter and
-     * dialogs.
+     * therefore overwrites the values seen by the first. The filter and dialogs use fotoFkey,
+     * which belongs to each panel.
      */
     public static int TAB_Fotos = -1;
     public static int TAB_Fotos_variante = -1;
     public static int fkey = -1;
+    private final int fotoFkey;
     private PanelEinstellungListe_Filter_BenDef tabFilter;
     private TabellenModell tabModell;
 
@@ -76,6 +77,7 @@ public class TmPanelFotos extends javax.swing.JPanel implements TmListenersInter
         this.TAB_Fotos = tabNummer1;
         this.TAB_Fotos_variante = tabVariante1;
         this.fkey = fkey;
+        this.fotoFkey = fkey;
         this.makePreview = makePreview;
         this.preview_x = preview_x;
         this.preview_y = preview_y;
@@ -554,7 +556,7 @@ public class TmPanelFotos extends javax.swing.JPanel implements TmListenersInter
 
         buttonHinz.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent e) {
-                final TmPanelFotos_Edit dia = new TmPanelFotos_Edit(controller, null, tabNummer, fkey, new TabellenRefreshListener() {
+                final TmPanelFotos_Edit dia = new TmPanelFotos_Edit(controller, null, tabNummer, fotoFkey, new TabellenRefreshListener() {
                     @Override
                     public void refreshTabelle(DataboxZeile zeileMarkieren) {
                         TmTabelle.refreshTabelle(tabModell, zeileMarkieren, jTabelle);
@@ -582,7 +584,7 @@ public class TmPanelFotos extends javax.swing.JPanel implements TmListenersInter
                 String os_version = System.getProperties().getProperty("os.version");
                 System.getProperties().setProperty("os.version", "6.1");
 
-                final TmPanelFotos_Edit dia = new TmPanelFotos_Edit(controller, null, tabNummer, fkey, new TabellenRefreshListener() {
+                final TmPanelFotos_Edit dia = new TmPanelFotos_Edit(controller, null, tabNummer, fotoFkey, new TabellenRefreshListener() {
                     @Override
                     public void refreshTabelle(DataboxZeile zeileMarkieren) {
                         TmTabelle.refreshTabelle(tabModell, zeileMarkieren, jTabelle);
@@ -655,7 +657,7 @@ public class TmPanelFotos extends javax.swing.JPanel implements TmListenersInter
                 }
                 DataboxZeile obj = tabModell.getObjNachIndex(lIndexe[0]);
 
-                final TmPanelFotos_Edit dia = new TmPanelFotos_Edit(controller, obj, tabNummer, fkey, new TabellenRefreshListener() {
+                final TmPanelFotos_Edit dia = new TmPanelFotos_Edit(controller, obj, tabNummer, fotoFkey, new TabellenRefreshListener() {
                     @Override
                     public void refreshTabelle(DataboxZeile zeileMarkieren) {
                         TmTabelle.refreshTabelle(tabModell, zeileMarkieren, jTabelle);
@@ -699,7 +701,7 @@ public class TmPanelFotos extends javax.swing.JPanel implements TmListenersInter
      */
     private void setFilter() {
         tabFilter.removeAllBedingungen();
-        tabFilter.addBedingung(0, fkey+"");
+        tabFilter.addBedingung(0, fotoFkey+"");
         String such = jTextField1.getText().trim();
         if (!such.isEmpty()) {
             List<Integer> felde = new ArrayList<>();
