@@ -105,9 +105,9 @@ public class Sprache_eu extends Sprache {
         dict.put("firma", "Enpresa");
         dict.put("anrede", "Tratamendua");
         dict.put("vorname", "Izena");
-        // "name" and "vorname" both give "Izena" here. The family name comes from "name_fam",
-        // "name1" and "bitte_geben_sie_ihren_namen_an.".
-        dict.put("name", "Izena");
+        // "name" gives the family name "Abizena" here, as do "name_fam" and "name1", matching
+        // "bitte_geben_sie_ihren_namen_an.".
+        dict.put("name", "Abizena");
         dict.put("e-mail", "Helbide elektronikoa");
         dict.put("optional", "aukerakoa");
         dict.put("strasse,_hausnummer", "Kalea, zenbakia");
