@@ -895,17 +895,20 @@ public class TmBetrag
 
 
     /**
-     * Truncates toward zero, with no rounding. For negative values euro and cent are both negative
-     * and zeichen stays +1.
+     * Truncates toward zero, with no rounding. For negative values euro and cent hold the magnitude
+     * and zeichen is -1.
      */
     public static TmBetrag parseDouble(double dbl){
-        Double d = new Double(dbl);
+        Double d = new Double(Math.abs(dbl));
         long a1=d.longValue();
         long a100=a1*100;
         Double d2=d*100.0;
         long a2=d2.longValue();
         long a3=a2-a100;
         TmBetrag res = new TmBetrag(a1,(int)a3);
+        if(dbl < 0 && (a1 != 0 || a3 != 0)){
+            res.setZeichen(-1);
+        }
         return res;
     }
 
