@@ -101,13 +101,13 @@ public class TmCrypt {
 	 // Converts a SecretKey instance to a string
 	private static String getSecretKeyToString(SecretKey secretKey) {
         byte[] encoded = secretKey.getEncoded();
-       String str = new String( encoded, StandardCharsets.UTF_8 );
+       String str = new String( encoded, StandardCharsets.ISO_8859_1 );
        return str;
 	}
 	
 	// Converts a string to SecretKey
 	private static SecretKey getStringToSecretKey(String stringKey) {
-        byte[] encodedKey = stringKey.getBytes(StandardCharsets.UTF_8);
+        byte[] encodedKey = stringKey.getBytes(StandardCharsets.ISO_8859_1);
         SecretKey originalKey = new SecretKeySpec(encodedKey, 0, encodedKey.length, "DES");
         return originalKey;
 	}
