@@ -89,7 +89,7 @@ public class TmDatum_StrToDate {
 		if (month == -1) {
 			return null;
 		}
-		if (month<0) {
+		if (month<1) {
 			return null;
 		}
 		if (month>12) {
@@ -103,6 +103,9 @@ public class TmDatum_StrToDate {
 		Calendar res = Calendar.getInstance();
 		res.set(year, month-1, date, 0, 0, 0);
 		res.set(Calendar.MILLISECOND, 0);
+		if (res.get(Calendar.DAY_OF_MONTH) != date || res.get(Calendar.MONTH) != month-1) {
+			return null;
+		}
 		return res.getTime();	
 	}	
 
@@ -155,6 +158,9 @@ public class TmDatum_StrToDate {
 		res.set(Calendar.HOUR,hh);
 		res.set(Calendar.MINUTE, min );
 		res.set(Calendar.MILLISECOND, 0);
+		if (res.get(Calendar.DAY_OF_MONTH) != date || res.get(Calendar.MONTH) != month-1) {
+			return null;
+		}
 		
 		return res.getTime();	
 	}	
