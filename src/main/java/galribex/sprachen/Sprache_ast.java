@@ -87,10 +87,7 @@ public class Sprache_ast extends galribex.sprachen.Sprache {
 		dict.put("firma", "Empresa");
 		dict.put("anrede", "Tratamientu");
 		dict.put("vorname", "Nome");
-		// Both "vorname" and "name" map to the same word, while "name_fam", "name1" and "name2"
-		// further down split first name and surname. A shared value is fine, because lookups go by
-		// key only.
-		dict.put("name", "Nome");
+		dict.put("name", "Apellíu");
 		dict.put("e-mail", "Corréu electrónicu");
 		dict.put("optional", "opcional");
 		dict.put("strasse,_hausnummer", "Cai, númberu");

@@ -12,7 +12,7 @@ public class Sprache_az extends Sprache {
  * "auswaehlen..." are two separate entries.
  */
 public Sprache_az() {
-// Several keys map to the same text (for example "vorname", "name", "bezeichnung" and "nazvanie"
+// Several keys map to the same text (for example "vorname", "bezeichnung" and "nazvanie"
 // all map to "Ad"). Only the keys have to be distinct; the values may repeat.
 dict.put( "regale" , "Rəflər" );
 dict.put( "datumsformat" , "Tarix formatı" );
@@ -82,7 +82,7 @@ dict.put( "schliessen" , "Bağla" );
 dict.put( "firma" , "Şirkət" );
 dict.put( "anrede" , "Müraciət forması" );
 dict.put( "vorname" , "Ad" );
-dict.put( "name" , "Ad" );
+dict.put( "name" , "Soyad" );
 dict.put( "e-mail" , "E-poçt" );
 dict.put( "optional" , "istəyə bağlı" );
 dict.put( "strasse,_hausnummer" , "Küçə, ev nömrəsi" );

@@ -86,10 +86,7 @@ public class Sprache_ca extends Sprache {
 		dict.put("firma", "Empresa");
 		dict.put("anrede", "Tractament");
 		dict.put("vorname", "Nom");
-		// "name" and "vorname" both map to "Nom" here, while "name_fam" and "name1" carry the
-		// family name. Callers that show both fields side by side get two labels that read the
-		// same.
-		dict.put("name", "Nom");
+		dict.put("name", "Cognoms");
 		dict.put("e-mail", "Correu electrònic");
 		dict.put("optional", "opcional");
 		dict.put("strasse,_hausnummer", "Carrer, número");

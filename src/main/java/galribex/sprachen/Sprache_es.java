@@ -90,9 +90,9 @@ public class Sprache_es extends Sprache {
         dict.put("firma", "Empresa");
         dict.put("anrede", "Título");
         dict.put("vorname", "Nombre");
-        // "name", "name_fam", "name2" and "vorname" all have the value "Nombre". Only "name1" has
+        // "name_fam", "name2" and "vorname" all have the value "Nombre". "name" and "name1" have
         // the value "Apellido".
-        dict.put("name", "Nombre");
+        dict.put("name", "Apellido");
         dict.put("e-mail", "Correo electrónico");
         dict.put("optional", "opcional");
         dict.put("strasse,_hausnummer", "Calle y número");

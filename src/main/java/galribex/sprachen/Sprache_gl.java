@@ -82,7 +82,7 @@ public class Sprache_gl extends Sprache {
         dict.put("firma", "Empresa");
         dict.put("anrede", "Tratamento");
         dict.put("vorname", "Nome");
-        dict.put("name", "Nome");
+        dict.put("name", "Apelidos");
         dict.put("e-mail", "Correo electr\u00f3nico");
         dict.put("optional", "opcional");
         dict.put("strasse,_hausnummer", "R\u00faa, n\u00famero");

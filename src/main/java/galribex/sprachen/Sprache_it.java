@@ -91,9 +91,7 @@ public class Sprache_it extends Sprache {
         this.dict.put("firma", "Azienda");
         this.dict.put("anrede", "Titolo");
         this.dict.put("vorname", "Nome");
-        // "name" and "vorname" both map to "Nome". "name1", "name2", "name_fam" and "empfaenger1"
-        // below also map to Nome, so the same Italian text shows under several keys.
-        this.dict.put("name", "Nome");
+        this.dict.put("name", "Cognome");
         // The value is kept exactly as written, including the space inside it.
         this.dict.put("e-mail", "E -mail");
         this.dict.put("optional", "Opzionale");

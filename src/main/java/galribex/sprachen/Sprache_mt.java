@@ -81,10 +81,8 @@ public class Sprache_mt extends Sprache {
         dict.put("schliessen", "Ag\u0127laq");
         dict.put("firma", "Kumpanija");
         dict.put("anrede", "Titlu");
-        // "vorname" and "name" both show "Isem". The separate keys still matter because callers
-        // ask for them separately; "name_fam" and "name1" give the surname instead.
         dict.put("vorname", "Isem");
-        dict.put("name", "Isem");
+        dict.put("name", "Kunjom");
         dict.put("e-mail", "Email");
         dict.put("optional", "fakultattiv");
         dict.put("strasse,_hausnummer", "Triq, numru tad-dar");

@@ -88,10 +88,10 @@ public class Sprache_qu extends Sprache
         dict.put("schliessen",                                          "Wichq'ay");
         dict.put("firma",                                               "Empresa");
         dict.put("anrede",                                              "Napaykuy");
-        // "vorname", "name" and "bezeichnung" all map to the same text, "Suti". Two of these
+        // "vorname" and "bezeichnung" both map to the same text, "Suti". These two
         // labels shown side by side will therefore look identical in this language.
         dict.put("vorname",                                             "Suti");
-        dict.put("name",                                                "Suti");
+        dict.put("name",                                                "Ayllu suti");
         dict.put("e-mail",                                              "E-mail");
         dict.put("optional",                                            "munaspalla");
         dict.put("strasse,_hausnummer",                                 "Ñan, wasi yupay");

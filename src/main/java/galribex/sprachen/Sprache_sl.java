@@ -86,7 +86,7 @@ dict.put("anrede", "Naziv");
 dict.put("vorname", "Ime");
 // Several different keys map to "Ime", so the same Slovenian label can appear for what the German
 // side treats as different fields. Changing one of these values does not change the others.
-dict.put("name", "Ime");
+dict.put("name", "Priimek");
 dict.put("e-mail", "E-pošta");
 // Kept lowercase, presumably because it is shown next to a field label rather than as a label of
 // its own.

@@ -92,9 +92,7 @@ public class Sprache_sq extends Sprache {
 		dict.put("firma", "Firma");	
 		dict.put("anrede", "Përshëndetja");	
 		dict.put("vorname", "Emri");	
-		// Both "vorname" and "name" map to "Emri". Here the key, not the value, tells the two
-		// fields apart, so a search by value finds both entries.
-		dict.put("name", "Emri");	
+		dict.put("name", "Mbiemri");	
 		dict.put("e-mail", "E-mail");	
 		dict.put("optional", "opsionale");	
 		dict.put("strasse,_hausnummer", "Rruga, numri i shtëpisë");	

@@ -110,9 +110,7 @@ public class Sprache_tr extends Sprache
  dict.put("firma", "Firma"); 
  dict.put("anrede", "Hitap"); 
  dict.put("vorname", "Ad"); 
- // "name" and "vorname" both map to "Ad" here. Family-name labels use separate keys ("name_fam",
- // "name1").
- dict.put("name", "Ad"); 
+ dict.put("name", "Soyad"); 
  dict.put("e-mail", "E-posta"); 
  dict.put("optional", "isteğe bağlı"); 
  dict.put("strasse,_hausnummer", "Cadde/sokak, kapı no."); 

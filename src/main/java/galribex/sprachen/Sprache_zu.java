@@ -78,7 +78,7 @@ public class Sprache_zu extends Sprache {
 		dict.put("firma", "Inkampani");
 		dict.put("anrede", "Isihloko sokubingelela");
 		dict.put("vorname", "Igama");
-		dict.put("name", "Igama");
+		dict.put("name", "Isibongo");
 		dict.put("e-mail", "I-imeyili");
 		dict.put("optional", "okungaphoqelekile");
 		dict.put("strasse,_hausnummer", "Umgwaqo, inombolo yendlu");
