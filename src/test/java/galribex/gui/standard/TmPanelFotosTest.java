@@ -134,6 +134,32 @@ class TmPanelFotosTest {
 		assertEquals(1, neu.getData().getTabelle(3460, 0).getZeilen().size());
 	}
 
+	/** Lässt sich die gewählte Datei nicht kopieren, meldet Speichern den Fehler und legt keine Zeile an. */
+	@Test
+	void kopieFehlgeschlagenKeineZeile() throws Exception {
+		File png = bild(new File(tmp, "weg.png"), Color.RED, "png");
+		Controller c = TestUmgebung.starten(new File(tmp, "daten"));
+		TmPanelFotos fotos = fotos(c);
+		betriebssystem("windows");
+		try {
+			spaeter(knopf(fotos, JButton.class, "Hinzufügen")::doClick);
+			dateiWaehlen(png);
+		}
+		finally {
+			betriebssystem(null);
+		}
+		TmPanelFotos_Edit dia = warteAufFenster(TmPanelFotos_Edit.class);
+		assertTrue(png.delete());
+		TestUmgebung.meldungen.clear();
+		aufEdt(() -> {
+			finde(dia, JTextField.class, f -> true).setText("Weg");
+			knopf(dia, JButton.class, "Speichern").doClick();
+		});
+		assertTrue(TestUmgebung.meldungen.get(0).startsWith("Es ist ein Fehler aufgetreten."));
+		assertTrue(c.getData().getTabelle(3460, 0).getZeilen().isEmpty());
+		aufEdt(dia::dispose);
+	}
+
 	@Test
 	void scannenUndHinzufuegen() throws Exception {
 		Controller c = TestUmgebung.starten(new File(tmp, "daten"));

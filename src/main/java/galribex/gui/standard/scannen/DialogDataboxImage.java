@@ -183,7 +183,11 @@ public class DialogDataboxImage extends JDialog {
      */
     public static String dateiSpeichern(Controller controller, File neueDatei, BufferedImage neuesBild) throws IOException {
         if (neueDatei != null) {
-            return TmFileDialog.kopieInDataboxVerz(controller, neueDatei.getAbsolutePath());
+            String name = TmFileDialog.kopieInDataboxVerz(controller, neueDatei.getAbsolutePath());
+            if (name == null) {
+                throw new IOException(neueDatei.getAbsolutePath());
+            }
+            return name;
         }
         if (neuesBild == null) {
             return null;
