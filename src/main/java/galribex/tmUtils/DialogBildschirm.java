@@ -111,27 +111,27 @@ public final class DialogBildschirm {
 	static Rectangle zielBildschirm (Dialog d) {
 
 		// --- erster sichtbarer Owner in der Owner-Kette ---
-		Window kilzb = d.getOwner();
+		Window besitzer = d.getOwner();
 		// Owners that are hidden or have zero size are skipped, so their screen does not decide.
 		// The chain ends at a null owner.
-		while (kilzb != null  &&  !istSichtbaresFenster(kilzb)) {
-			kilzb = kilzb.getOwner();
+		while (besitzer != null  &&  !istSichtbaresFenster(besitzer)) {
+			besitzer = besitzer.getOwner();
 		}
-		if (kilzb == null) {
+		if (besitzer == null) {
 			// kein sichtbarer Owner => erster sichtbarer, nicht minimierter Frame
 			for (Frame fo : Frame.getFrames()) {
 				// Minimised frames are skipped because their graphics configuration says nothing
 				// about where the user is looking.
 				if (istSichtbaresFenster(fo) && (fo.getExtendedState() & Frame.ICONIFIED) == 0) {
-					kilzb = fo;
+					besitzer = fo;
 					break;
 				}
 			}
 		}
 
-		GraphicsConfiguration kbildC = null;
-		if (kilzb != null) {
-			kbildC = kilzb.getGraphicsConfiguration();
+		GraphicsConfiguration grafikKonfig = null;
+		if (besitzer != null) {
+			grafikKonfig = besitzer.getGraphicsConfiguration();
 		}
 		else {
 			// kein Fenster: Bildschirm des Mauszeigers
@@ -139,19 +139,19 @@ public final class DialogBildschirm {
 			if (pi != null) {
 				// getPointerInfo can return null, for example without a mouse. In that case no
 				// screen is known and no correction is made.
-				kbildC = pi.getDevice().getDefaultConfiguration();
+				grafikKonfig = pi.getDevice().getDefaultConfiguration();
 			}
 		}
-		if (kbildC == null) {
+		if (grafikKonfig == null) {
 			return null;
 		}
 
-		Rectangle b = kbildC.getBounds();
+		Rectangle b = grafikKonfig.getBounds();
 
 		Toolkit kit = Toolkit.getDefaultToolkit();
 		// Taskbar and similar insets are subtracted, so the returned area is the usable part only.
 		// Example: bounds 1920x1080 with a bottom inset of 40 give 1920x1040.
-		Insets in = kit.getScreenInsets(kbildC);
+		Insets in = kit.getScreenInsets(grafikKonfig);
 		return new Rectangle(
 				b.x + in.left,
 				b.y + in.top,
