@@ -74,7 +74,7 @@ public final class PdfSchriften {
 		if (html != null  &&  RechtsNachLinks.istAktiv()) {
 			// Heh followed by Hamza above is replaced by the precomposed letter before rendering.
 			html = html.replace ("\u0647\u0654", "\u06c0");  // Heh + Hamza oben --> Heh mit Yeh oben
-			String xtil = "<style>body, p, h1, h2, h3, h4, h5, li, td, th { text-align: right; }</style>";
+			String stil = "<style>body, p, h1, h2, h3, h4, h5, li, td, th { text-align: right; }</style>";
 
 			// Searches case-insensitively. The index is still valid in the original string because
 			// only the case changes.
@@ -84,7 +84,7 @@ public final class PdfSchriften {
 				return html;
 			}
 			else {
-				return html.substring(0,  i) + xtil + html.substring(i);
+				return html.substring(0,  i) + stil + html.substring(i);
 			}
 		}
 		else {
@@ -229,8 +229,8 @@ public final class PdfSchriften {
 						}
 						i += Character.charCount(c2);
 					}
-					String blubb = "<span style=\"font-family: '" + AUSWEICH[idx][0] + "';\">" + html.substring(start, i) + "</span>";
-					res.append(blubb);
+					String span = "<span style=\"font-family: '" + AUSWEICH[idx][0] + "';\">" + html.substring(start, i) + "</span>";
+					res.append(span);
 					
 					geaendert = true;
 				}
