@@ -122,8 +122,8 @@ public class TmDatum_Rechner {
 	public static int getMIN_ausDate (Date dt) {
 		Calendar cal =  Calendar.getInstance();
 		cal.setTime(dt);
-		int jahr = cal.get(Calendar.MINUTE);
-	    return jahr;
+		int minute = cal.get(Calendar.MINUTE);
+	    return minute;
 	}
 	public static String getKw(Controller controller, Date dt) {
 		int kw = getKw_int(dt);

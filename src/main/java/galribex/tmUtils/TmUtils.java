@@ -77,16 +77,16 @@ public class TmUtils {
         if (pLong < 1000) return "0 sec";
         if (pLong < 60000) return ""+ (pLong/1000) + " sec";
         if (pLong < 60000*60) return ""+ (pLong/60000) + " min";
-        long lB = pLong/60000;
-        long lC = 0;
+        long lMinuten = pLong/60000;
+        long lStunden = 0;
         // Splits minutes into hours by repeated subtraction; because the test is > 60, exactly 120
         // minutes gives "1 h 60 min".
-        while (lB > 60) {
-            lB = lB - 60;
-            lC++;
+        while (lMinuten > 60) {
+            lMinuten = lMinuten - 60;
+            lStunden++;
         }
         
-        return ""+lC + " h " + lB + " min";
+        return ""+lStunden + " h " + lMinuten + " min";
     }
     
     public static String getZahlMitPunkten(long pLong){
