@@ -282,17 +282,17 @@ public class Controller {
 
 	@Deprecated
 	public void setCursorWait() {
-		Cursor handCursor = new Cursor(Cursor.WAIT_CURSOR);
+		Cursor waitCursor = new Cursor(Cursor.WAIT_CURSOR);
 		if (gui != null) {
-			gui.setCursor(handCursor);
+			gui.setCursor(waitCursor);
 		}
 	}
 	
 	@Deprecated
 	public void setCursorDefault() {
-		Cursor handCursor = new Cursor(Cursor.DEFAULT_CURSOR);
+		Cursor defaultCursor = new Cursor(Cursor.DEFAULT_CURSOR);
 		if (gui != null) {
-			gui.setCursor(handCursor);
+			gui.setCursor(defaultCursor);
 		}
 	}
 
@@ -300,14 +300,14 @@ public class Controller {
 	 * Sets the cursor on both the given window and the main frame.
 	 */
 	public void setCursorWait(Window wind) {
-		Cursor handCursor = new Cursor(Cursor.WAIT_CURSOR);
-		wind.setCursor(handCursor);
+		Cursor waitCursor = new Cursor(Cursor.WAIT_CURSOR);
+		wind.setCursor(waitCursor);
 		setCursorWait();
 	}
 
 	public void setCursorDefault(Window wind) {
-		Cursor handCursor = new Cursor(Cursor.DEFAULT_CURSOR);
-		wind.setCursor(handCursor);
+		Cursor defaultCursor = new Cursor(Cursor.DEFAULT_CURSOR);
+		wind.setCursor(defaultCursor);
 		setCursorDefault();
 	}
 
