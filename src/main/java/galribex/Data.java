@@ -377,9 +377,9 @@ public class Data {
      * to that copy. If the source is missing, this is only logged.
      */
     private static String getArialDateiPfadHtml_NotMac() throws IOException {
-	String file_arial_1 = getVorlagenVerzeichnis() + File.separator + "ARIALUNI.TTF";
-	File file_arial_2 = new File(file_arial_1);
-	if (!file_arial_2.exists()) {
+	String quellPfad = getVorlagenVerzeichnis() + File.separator + "ARIALUNI.TTF";
+	File quellDatei = new File(quellPfad);
+	if (!quellDatei.exists()) {
 	    TmLog.log("SD01 not found");
 	} else {
 	    TmLog.log("SD01 ist ok");
@@ -391,14 +391,14 @@ public class Data {
 
 	// An existing copy is never overwritten.
 	if (!newFile.exists()) {
-	    kopieDatei(file_arial_1, file_dest);
+	    kopieDatei(quellPfad, file_dest);
 	    TmLog.log("TTF kopiert.");
 	}
-	String file_arial_4 = "file:///" + newFile;
+	String dateiUrl = "file:///" + newFile;
 	// Backslashes und Leerzeichen werden für die file-URL ersetzt.
-	file_arial_4 = file_arial_4.replace("\\", "//");
-	file_arial_4 = file_arial_4.replace(" ", "%20");
-	return file_arial_4;
+	dateiUrl = dateiUrl.replace("\\", "//");
+	dateiUrl = dateiUrl.replace(" ", "%20");
+	return dateiUrl;
     }
 
     /**
