@@ -107,7 +107,7 @@ public class TmFileDialog {
             // The property is set before the FileDialog is created, so this dialog picks a file or
             // a directory as dateiVerz asks.
             System.setProperty("apple.awt.fileDialogForDirectories", dateiVerz != 0 ? "true" : "false");
-            FileDialog fileDialog = createFileChooser(controller.getGui(), title, lesenSchreiben, lastPfad);
+            FileDialog fileDialog = createFileDialog(controller.getGui(), title, lesenSchreiben, lastPfad);
             /*
              * Dialog konfigurieren
              */
@@ -159,7 +159,7 @@ public class TmFileDialog {
     }
 
     // -------------------------------------------------------------------------------
-    private static FileDialog createFileChooser(Frame parent, String title, int mode, String lastPfad) {
+    private static FileDialog createFileDialog(Frame parent, String title, int mode, String lastPfad) {
         // mode is passed straight through, so lesenSchreiben must be FileDialog.LOAD (0) or
         // FileDialog.SAVE (1).
         FileDialog fileDialog = new FileDialog(parent, title, mode);

@@ -93,10 +93,10 @@ public class MenuFile {
 
     // -------------------------------------------------------------------------------
     public static JMenuItem getMenuLogAusgabe(final Controller controller) {
-        JMenuItem jMenuBeenden = new JMenuItem();
-        jMenuBeenden.setText(controller.s("log-datei_anzeigen"));
-        jMenuBeenden.setIcon(new ImageIcon(MenuFile.class.getResource("/16_16/Document_16_16.png")));
-        jMenuBeenden.addActionListener(new java.awt.event.ActionListener() {
+        JMenuItem jMenuLogAusgabe = new JMenuItem();
+        jMenuLogAusgabe.setText(controller.s("log-datei_anzeigen"));
+        jMenuLogAusgabe.setIcon(new ImageIcon(MenuFile.class.getResource("/16_16/Document_16_16.png")));
+        jMenuLogAusgabe.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 // The log file is read from a fixed file name inside the data directory each time
                 // the entry is chosen.
@@ -108,7 +108,7 @@ public class MenuFile {
 
             }
         });
-        return jMenuBeenden;
+        return jMenuLogAusgabe;
     }
 
     // -------------------------------------------------------------------------------

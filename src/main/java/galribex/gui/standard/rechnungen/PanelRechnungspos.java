@@ -347,7 +347,7 @@ public class PanelRechnungspos extends javax.swing.JPanel implements InterfaceWa
     // benutzt wird 
     // ===========================================================================
     // Listenfilter
-    private void setFilter_1(DataboxZeile idToMark) {
+    private void setFilter_1(DataboxZeile zuMarkieren) {
         tabFilter_1.removeAllBedingungen();
         String such = jGuiTextEditFilter_1.getText().trim();
         // An empty or whitespace-only filter text adds no condition, so every row stays visible.
@@ -356,19 +356,19 @@ public class PanelRechnungspos extends javax.swing.JPanel implements InterfaceWa
             // unchanged to the filter.
             tabFilter_1.addBedingung(K_SUCH_SPALTEN_1, such, 6);
         }
-        refreshTab_1(idToMark);
+        refreshTab_1(zuMarkieren);
     }
 
     // Tabelle neu aufbauen
     // Tabelle mit bisherigem Filter oder Sortierung neu setzen u.NR merken
     // Reihenfolge: initTabelle() => setFilter() => refreshTab()
-    public void refreshTab_1(DataboxZeile idToMark) {
+    public void refreshTab_1(DataboxZeile zuMarkieren) {
         // refreshTab_1 is public and can be called before initTabelle_1 has built the model; it
         // then does nothing.
         if (tabModell_1 == null) {
             return;
         }
-        TmTabelle.refreshTabelle(tabModell_1, idToMark, jGuiTabelle_1);
+        TmTabelle.refreshTabelle(tabModell_1, zuMarkieren, jGuiTabelle_1);
         // The row count is read after the refresh, so the label shows the filtered count, for
         // example "[3]" when three of ten rows match.
         jGuiLabelAnz_1.setText("[" + TmZahl.getZahlToString(controller, jGuiTabelle_1.getRowCount()) + "]");

@@ -43,12 +43,12 @@ public class PanelRechnungspos_Logik {
             if (bereitsVorhanden(controller, zeileRechnung)) {
                 continue;
             }
-            DataboxZeile zeineuPosition = controller.newDto();
+            DataboxZeile zeileNeuePosition = controller.newDto();
 
-            zeineuPosition.set(0, zeileRechnung.get(6));// Rechnungspos.nummer
-            zeineuPosition.set(1, zeileRechnung.get(5));// Rechnungsnummer
+            zeileNeuePosition.set(0, zeileRechnung.get(6));// Rechnungspos.nummer
+            zeileNeuePosition.set(1, zeileRechnung.get(5));// Rechnungsnummer
 
-            controller.getData().add(tabNummer, zeineuPosition);
+            controller.getData().add(tabNummer, zeileNeuePosition);
         }
     }
 
