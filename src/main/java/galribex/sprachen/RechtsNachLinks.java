@@ -97,7 +97,7 @@ public final class RechtsNachLinks {
 	private static void rollbereicheAnpassen(final Component c) {
 		if (c instanceof JScrollPane) {
 			final JScrollPane sp = (JScrollPane) c;
-			Component inhalt = ((JScrollPane) sp).getViewport().getView();
+			Component inhalt = sp.getViewport().getView();
 			if (inhalt == null || inhalt instanceof Scrollable) {
 				// The client property marks a scroll pane as handled, so repeated events or walks
 				// never add a second change listener.
