@@ -40,10 +40,10 @@ public class StartFenster {
 		
 		JLabel jLabel1 = new JLabel();
 		JLabel jLabel2 = new JLabel();
-		// Style 2 is Font.ITALIC; the font is replaced by a system family only when Arial Unicode
+		// The font is replaced by a system family only when Arial Unicode
 		// MS cannot show the text.
-		jLabel1.setFont(SchriftAuswahl.fuerText(new Font("Arial Unicode MS", 2, 13), txt1));
-		jLabel2.setFont(SchriftAuswahl.fuerText(new Font("Arial Unicode MS", 2, 13), txt2));
+		jLabel1.setFont(SchriftAuswahl.fuerText(new Font("Arial Unicode MS", Font.ITALIC, 13), txt1));
+		jLabel2.setFont(SchriftAuswahl.fuerText(new Font("Arial Unicode MS", Font.ITALIC, 13), txt2));
 		jLabel1.setText(txt1);
 		jLabel2.setText(txt2);
 		javax.swing.GroupLayout jPanel1Layout = new javax.swing.GroupLayout(tempPanel);

@@ -158,7 +158,7 @@ public class PanelRrr_Edit_1_Allg	extends javax.swing.JPanel
 		
 		setCreateUpdateDt();
 
-		jTextField2.setText(obj.get(4));
+		jTextField2.setText(obj.get(PanelRrr.K_TABELLE_NUMMERNO));
 		jTextField1.setText(obj.get(5));
 		TmUtils.setComboItem(obj.get(6), jComboBox3);
 	}
@@ -182,7 +182,7 @@ public class PanelRrr_Edit_1_Allg	extends javax.swing.JPanel
 			z.set(2, TmTimestamp.getCurTimeStamp());
 		}
 
-		z.set(4,jTextField2.getText());
+		z.set(PanelRrr.K_TABELLE_NUMMERNO,jTextField2.getText());
 		z.set(5,jTextField1.getText());
 		z.set(6,TmUtils.getComboValue(jComboBox3));
 	}

@@ -11,8 +11,8 @@ import galribex.databox.tabelle.TabellenSortierungsFeld;
  */
 public class PanelRechnungskunden_Spalten {
     public static void initTabelle(Controller controller) {
-        int tabNummer = 10041;
-        int tabVariante = 0;
+        int tabNummer = PanelRechnungskunden_Logik.tabNummer;
+        int tabVariante = PanelRechnungskunden_Logik.tabVariante;
         TabellenColumns columns = controller.getData().getTabellenSpalten().
                 getTabellenColumnNachTabNr(tabNummer, tabVariante);
         // Raising this string replaces the stored column layout the next time this runs, which
