@@ -22,6 +22,8 @@ import javax.swing.table.DefaultTableModel;
 
 import galribex.Controller;
 import galribex.GalriBex;
+import galribex.databox.tabelle.TabellenModell;
+import galribex.databox.tabelle.TmTabelle;
 import galribex.einstellungen.miListe.PE_TAB;
 import galribex.gui.standard.ShowBildListener;
 
@@ -82,8 +84,7 @@ public class TmPanelScannen extends JPanel {
     }
     
     public Object getCurrentEintrag() {
-	// pe_tab is never assigned in this class, so this call depends on it being set elsewhere.
-	return pe_tab.getCurrentEintrag();
+	return TmTabelle.getCurrentEintrag(jTable1, (TabellenModell) jTable1.getModel());
     }
     
     private String getImageVerz(){

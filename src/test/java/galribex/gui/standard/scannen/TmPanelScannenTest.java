@@ -153,6 +153,7 @@ class TmPanelScannenTest {
 		JTable tab = finde(p, JTable.class, t -> true);
 		aufEdt(() -> tab.setRowSelectionInterval(1, 1));
 		assertEquals("Seite 2", gezeigt.get(gezeigt.size() - 1).get(2));
+		assertEquals("Seite 2", ((DataboxZeile) p.getCurrentEintrag()).get(2));
 		aufEdt(() -> tab.clearSelection());
 		assertNull(gezeigt.get(gezeigt.size() - 1));
 	}
